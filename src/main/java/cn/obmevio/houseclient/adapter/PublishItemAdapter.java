@@ -440,34 +440,7 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
                     checkTagBinding.cbItem.setSelected(true);
                 }
 
-                checkTagBinding.cbItem.setOnClickListener(v -> {
-                    //选择
-                    v.setSelected(!v.isSelected());
-                    //加入或移除数据
-                    if (v.isSelected()) {
-                        // At the limit the new selection is undone right away, so selectedIds
-                        // never grows past finalMax.
-                        if (selectedIds.size() < finalMax) {
-                            selectedIds.add("" + configurationBean.getId());
-                        } else {
-                            ToastUtils.showToast(mContext.getString(R.string.features_select_tip));
-                            v.setSelected(false);
-                        }
-                    } else {
-                        selectedIds.remove("" + configurationBean.getId());
-                    }
-
-                    //设置选择结果
-                    String features = "";
-                    for (String id : selectedIds) {
-                        if (!TextUtils.isEmpty(features)) {
-                            features += ",";
-                        }
-                        features += id;
-                    }
-
-                    houseListItemBean.put(item.getField(), features);
-                });
+                checkTagBinding.cbItem.setOnClickListener(new TagClickListener(this, selectedIds, finalMax, configurationBean, item));
                 if (selectedIds.size() > 0 && selectedIds.contains(String.valueOf(configurationBean.getId()))) {
                     checkTagBinding.cbItem.setSelected(true);
                 }
@@ -476,6 +449,38 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
         }
 
 
+    }
+
+    /**
+     * A tag's click, handed on by TagClickListener with the values captured when the tag was bound.
+     */
+    void _lambda$initTagList$1$PublishItemAdapter(Set<String> selectedIds, int finalMax, ConfigurationBean configurationBean, TemplateItem item, View v) {
+        //选择
+        v.setSelected(!v.isSelected());
+        //加入或移除数据
+        if (v.isSelected()) {
+            // At the limit the new selection is undone right away, so selectedIds
+            // never grows past finalMax.
+            if (selectedIds.size() < finalMax) {
+                selectedIds.add("" + configurationBean.getId());
+            } else {
+                ToastUtils.showToast(mContext.getString(R.string.features_select_tip));
+                v.setSelected(false);
+            }
+        } else {
+            selectedIds.remove("" + configurationBean.getId());
+        }
+
+        //设置选择结果
+        String features = "";
+        for (String id : selectedIds) {
+            if (!TextUtils.isEmpty(features)) {
+                features += ",";
+            }
+            features += id;
+        }
+
+        houseListItemBean.put(item.getField(), features);
     }
 
     //根据字段返回值

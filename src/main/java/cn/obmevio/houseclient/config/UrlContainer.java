@@ -7,10 +7,10 @@ import cn.obmevio.houseclient.app.MyApp;
 public class UrlContainer {
 
     /**
-     * 正式服务器地址
+     * 正式服务器地址; the system property houseclient.server points the app at another server.
      */
-    public static final String BASE_URL = "https://server.example/estate/";
-    public static final String BASE_IP = "https://server.example";
+    public static final String BASE_URL = System.getProperty("houseclient.server", "https://server.example") + "/estate/";
+    public static final String BASE_IP = System.getProperty("houseclient.server", "https://server.example");
 
     /**
      * This resolves to the same /estate/ path that BASE_URL holds.

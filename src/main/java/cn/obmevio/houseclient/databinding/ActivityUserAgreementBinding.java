@@ -14,10 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import cn.obmevio.houseclient.R;
 
 /**
- * Holds the three views of the user agreement screen; the fields are set once in the constructor
- * and never reassigned.
+ * Holds the views of the user agreement screen; the fields are set once in the constructor and
+ * never reassigned.
  */
 public abstract class ActivityUserAgreementBinding extends ViewDataBinding {
+
+  @NonNull
+  public final View llTitle;
 
   @NonNull
   public final TextView tvNo;
@@ -29,8 +32,9 @@ public abstract class ActivityUserAgreementBinding extends ViewDataBinding {
   public final WebView web;
 
   protected ActivityUserAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvNo, TextView tvYse, WebView web) {
+      View llTitle, TextView tvNo, TextView tvYse, WebView web) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llTitle = llTitle;
     this.tvNo = tvNo;
     this.tvYse = tvYse;
     this.web = web;

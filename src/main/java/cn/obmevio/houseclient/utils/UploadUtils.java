@@ -63,7 +63,7 @@ public class UploadUtils {
 
         // All files go in one request under the same form field "file", and the single response
         // string is passed to onNext on the main thread.
-        RxHttp.postForm("https://api.example/estate/upload/files")
+        RxHttp.postForm(UrlContainer.UPLOAD_PICS)
                 .addFile("file", fileList)
                 .asResponse(String.class)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import cn.obmevio.houseclient.base.BaseViewModel;
+import cn.obmevio.houseclient.config.UrlContainer;
 import cn.obmevio.houseclient.http.Response;
 import cn.obmevio.houseclient.model.AreaInfo;
 import cn.obmevio.houseclient.model.UploadHouseBean;
@@ -37,7 +38,7 @@ public class AddCommunityViewModel extends BaseViewModel {
      */
     public MutableLiveData<List<AreaInfo>> getArea() {
         MutableLiveData<List<AreaInfo>> data = new MutableLiveData<>();
-        final String url = "https://house-api.example/estate/area/info/all/message";
+        final String url = UrlContainer.AREA_ALL;
         // observeOn moves the result to the main thread, because setValue may only be called
         // there.
         RxHttp.get(url)
@@ -58,7 +59,7 @@ public class AddCommunityViewModel extends BaseViewModel {
     public MutableLiveData<Response> addCommunity(String json) {
         MutableLiveData<Response> data = new MutableLiveData<>();
         // The json string is sent as the request body. This class does not check or change it.
-        final String url = "https://house-api.example/estate/area/addBuild";
+        final String url = UrlContainer.ADD_COMMUNITY;
         RxHttp.postJson(url)
                 .addAll(json)
                 .asResponseBean(Response.class)

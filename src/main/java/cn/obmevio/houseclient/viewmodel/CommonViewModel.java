@@ -97,7 +97,7 @@ public class CommonViewModel extends BaseViewModel {
      * 获取个人信息
      */
     public MutableLiveData<Response<User>> getUserInfo() {
-        String url = "https://house-api.example/estate/user/getMessage/0";
+        String url = UrlContainer.GET_USER_INFO;
         MutableLiveData<Response<User>> data = new MutableLiveData<>();
         // On failure only the message is logged. data is then never set, so observers receive
         // nothing.
@@ -116,7 +116,7 @@ public class CommonViewModel extends BaseViewModel {
     public MutableLiveData<Response<Integer>> getSystemMessageUnRead() {
         MutableLiveData<Response<Integer>> data = new MutableLiveData<>();
         // Form post with no fields. The count comes back as the response data.
-        RxHttp.postForm("https://house-api.example/estate/mess/user/unread")
+        RxHttp.postForm(UrlContainer.GET_SYSTEM_MESSAGE_UN_READ)
                 .asResponseBean(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", throwable.getMessage()));
@@ -131,7 +131,7 @@ public class CommonViewModel extends BaseViewModel {
     public MutableLiveData<Response<HelpListBean>> getHelp(String json) {
         MutableLiveData<Response<HelpListBean>> data = new MutableLiveData<>();
         // json goes out unchanged as the body, in the shape shown above. Failures are only logged.
-        RxHttp.postJson("https://house-api.example/estate/help/page")
+        RxHttp.postJson(UrlContainer.GET_HELP)
                 .addAll(json)
                 .asResponseBean(HelpListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -143,7 +143,7 @@ public class CommonViewModel extends BaseViewModel {
     public MutableLiveData<Response<HelpListBean.RecordsBean>> getHelpDetail(String id) {
         MutableLiveData<Response<HelpListBean.RecordsBean>> data = new MutableLiveData<>();
         // The id is appended to the path, e.g. id "7" gives ".../help/info/7".
-        RxHttp.postForm("https://house-api.example/estate/help/info/" + id)
+        RxHttp.postForm(UrlContainer.GET_HELP_DETAIL + id)
                 .asResponseBean(HelpListBean.RecordsBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", throwable.getMessage()));
@@ -152,7 +152,7 @@ public class CommonViewModel extends BaseViewModel {
 
     public MutableLiveData<Response<List<StartBannerBean>>> getStartBanner() {
         MutableLiveData<Response<List<StartBannerBean>>> data = new MutableLiveData<>();
-        RxHttp.postForm("https://house-api.example/estate/advertising/start/up")
+        RxHttp.postForm(UrlContainer.GET_START_BANNER)
                 .asResponseList(StartBannerBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", throwable.getMessage()));

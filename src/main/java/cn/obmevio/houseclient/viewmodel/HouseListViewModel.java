@@ -299,7 +299,7 @@ public class HouseListViewModel extends BaseViewModel {
         MutableLiveData<List<AreaInfo>> data = new MutableLiveData<>();
         // This uses an absolute URL instead of a UrlContainer constant. Only the list is
         // published, so a response without data posts null.
-        RxHttp.get("https://estate-app.example/estate/area/info/all/message")
+        RxHttp.get(UrlContainer.AREA_ALL)
                 .asResponseList(AreaInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listResponse -> data.setValue(listResponse.getData()));

@@ -37,7 +37,7 @@ public class IndexViewModel extends BaseViewModel {
         // The city code is appended to the path. Only the IndexData payload is published. On
         // failure the message is logged and liveData stays unset.
         MutableLiveData<IndexData> liveData = new MutableLiveData<>();
-        RxHttp.get("https://estate-app.example/estate/broker/homePage/" + varCityCodeIncludes)
+        RxHttp.get(UrlContainer.QUERY_INDEX_HOUSE + varCityCodeIncludes)
                 .asResponseBean(IndexData.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(indexDataResponse -> liveData.setValue(indexDataResponse.getData())

@@ -116,7 +116,7 @@ public class NewHouseViewModel extends BaseViewModel {
     public MutableLiveData<List<AreaInfo>> getArea(boolean isUG) {
         MutableLiveData<List<AreaInfo>> data = new MutableLiveData<>();
         RxHttp
-                .get("https://house-api.example/estate/area/info/all/message")
+                .get(UrlContainer.AREA_ALL)
                 .addHeader("Header-Language", isUG ? "wy" : "zh")
                 .asResponseList(AreaInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -149,7 +149,7 @@ public class NewHouseViewModel extends BaseViewModel {
     public MutableLiveData<List<Community>> getCommunity(String orgNo, boolean isUG) {
         MutableLiveData<List<Community>> data = new MutableLiveData<>();
         RxHttp
-                .get("https://house-api.example/estate/area/build/info")
+                .get(UrlContainer.AREA_BUILD_INFO)
                 .add("parentNo", orgNo)
                 .asResponseList(Community.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -175,7 +175,7 @@ public class NewHouseViewModel extends BaseViewModel {
         uygurHouseResource.getValue().setUserInfo(null);
         MutableLiveData<Response> data = new MutableLiveData<>();
         RxHttp
-                .postJson("https://house-api.example/estate/broker/new/uploadHouse")
+                .postJson(UrlContainer.UPLOAD_HOUSE)
                 .addAll(MyApp.instance.isUG ?
                         new Gson().toJson(new JsonBean.UploadHouseJsonBean(uygurHouseResource.getValue()))
                         : new Gson().toJson(new JsonBean.UploadHouseJsonBean(houseResource.getValue())))

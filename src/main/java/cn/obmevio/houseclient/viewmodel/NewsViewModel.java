@@ -73,7 +73,7 @@ public class NewsViewModel extends BaseViewModel {
         // Sends advId as the "id" field of the JSON body. Errors are only logged, so the LiveData
         // stays empty on failure.
         RxHttp
-                .postJson("https://house-api.example/estate/advertising/info/detail")
+                .postJson(UrlContainer.GET_START_BANNER_DETAIL)
                 .add("id", advId)
                 .asResponseBean(AdverDetailBean.class)
                 .observeOn(AndroidSchedulers.mainThread())

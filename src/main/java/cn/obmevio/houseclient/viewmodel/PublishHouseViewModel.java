@@ -49,7 +49,7 @@ public class PublishHouseViewModel extends BaseViewModel {
     public MutableLiveData<List<AreaInfo>> getArea() {
         MutableLiveData<List<AreaInfo>> data = new MutableLiveData<>();
         RxHttp
-                .get("https://house-api.example/estate/area/info/all/message")
+                .get(UrlContainer.AREA_ALL)
                 .asResponseList(AreaInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -65,7 +65,7 @@ public class PublishHouseViewModel extends BaseViewModel {
     public MutableLiveData<List<Community>> getCommunity(String orgNo) {
         MutableLiveData<List<Community>> data = new MutableLiveData<>();
         RxHttp
-                .get("https://house-api.example/estate/area/build/info")
+                .get(UrlContainer.AREA_BUILD_INFO)
                 .add("parentNo", orgNo)
                 .asResponseList(Community.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -85,7 +85,7 @@ public class PublishHouseViewModel extends BaseViewModel {
         MLog.e("上传房源..", JSON.toJSONString(jsonObject));
         MutableLiveData<Response<JsonBean.UploadHouseJsonBean>> data = new MutableLiveData<>();
         RxHttp
-                .postJson("https://house-api.example/estate/broker/new/uploadHouse")
+                .postJson(UrlContainer.UPLOAD_HOUSE)
                 .addAll(new Gson().toJson(jsonObject))
                 .asResponseBean(JsonBean.UploadHouseJsonBean.class)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import cn.obmevio.houseclient.base.BaseViewModel;
 import cn.obmevio.houseclient.bean.JsonBean;
+import cn.obmevio.houseclient.config.UrlContainer;
 import cn.obmevio.houseclient.http.Response;
 import cn.obmevio.houseclient.model.User;
 
@@ -37,7 +38,7 @@ public class UserInfoModel extends BaseViewModel {
         // Errors are only logged, under the tag error_QUERY_INDEX_HOUSE, and the caller's LiveData
         // gets no value.
         RxHttp
-                .postJson("https://house-api.example/estate/user/info/update")
+                .postJson(UrlContainer.UPDATE_USER_INFO)
                 .addAll(s)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -52,7 +53,7 @@ public class UserInfoModel extends BaseViewModel {
     public MutableLiveData<User> getUserInfo() {
         MutableLiveData<User> data = new MutableLiveData<>();
         RxHttp
-                .get("https://house-api.example/estate/user/getMessage/0")
+                .get(UrlContainer.GET_USER_INFO)
                 .asResponseBean(User.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(userResponse -> {

@@ -81,7 +81,7 @@ public class UserViewModel extends BaseViewModel {
 
         MutableLiveData<User> data = new MutableLiveData<>();
 
-        RxHttp.get("https://api.example/estate/user/getMessage/0")
+        RxHttp.get(UrlContainer.GET_USER_INFO)
                 .asResponseBean(User.class)
                 .observeOn(AndroidSchedulers.mainThread())
 
@@ -98,7 +98,7 @@ public class UserViewModel extends BaseViewModel {
 
     public MutableLiveData<ResponsUserInfoCount> getUserInfoCount() {
         MutableLiveData<ResponsUserInfoCount> data = new MutableLiveData<>();
-        RxHttp.get("https://api.example/estate/houses/get/customer/count")
+        RxHttp.get(UrlContainer.GET_USER_INFO_COUNT)
                 .asObject(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
@@ -120,7 +120,7 @@ public class UserViewModel extends BaseViewModel {
         MutableLiveData<Response> data = new MutableLiveData<>();
 
         // addAll takes the caller's JSON string and sends its fields as the request body.
-        RxHttp.postJson("https://api.example/estate/user/user/auth").addAll(json)
+        RxHttp.postJson(UrlContainer.CREDIT).addAll(json)
                 .asResponseBean(Response.class)
 
                 .observeOn(AndroidSchedulers.mainThread())
@@ -138,7 +138,7 @@ public class UserViewModel extends BaseViewModel {
     public MutableLiveData<Response> bindPhone(String json) {
         MutableLiveData<Response> data = new MutableLiveData<>();
 
-        RxHttp.postJson("https://api.example/estate/login/bind/mobile").addAll(json)
+        RxHttp.postJson(UrlContainer.BIND_PHONE).addAll(json)
                 .asResponseBean(Response.class)
 
                 .observeOn(AndroidSchedulers.mainThread())
@@ -155,7 +155,7 @@ public class UserViewModel extends BaseViewModel {
     public MutableLiveData<Response> updatePass(String json) {
         MutableLiveData<Response> data = new MutableLiveData<>();
 
-        RxHttp.postJson("https://api.example/estate/user/update/password").addAll(json)
+        RxHttp.postJson(UrlContainer.UPDATE_PASS).addAll(json)
                 .asResponseBean(Response.class)
 
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,14 +1,26 @@
 package cn.obmevio.houseclient.ui.conmon;
 
+import android.content.Intent;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import cn.obmevio.houseclient.R;
+import cn.obmevio.houseclient.adapter.FeedBakImageAdapter;
 import cn.obmevio.houseclient.base.BaseActivity;
 import cn.obmevio.houseclient.databinding.ActivityFeedbackBinding;
 import cn.obmevio.houseclient.utils.DialogUtils;
+import cn.obmevio.houseclient.utils.GlideEngine;
 import cn.obmevio.houseclient.utils.StringUtils;
+import cn.obmevio.houseclient.utils.picselector.PictureSelector;
 import cn.obmevio.houseclient.viewmodel.FeedBackViewModel;
 
 import com.gyf.barlibrary.ImmersionBar;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 
 /**
  * 意见反馈
@@ -19,6 +31,9 @@ public class FeedBackActivity extends BaseActivity<FeedBackViewModel, ActivityFe
     private QMUIBottomSheet chooseImageDialog;
     private final int REQUEST_CODE_IMAGE_CHOOSE = 1003;
     private final int REQUEST_CODE_IMAGE_CAMERA = 1004;
+    private FeedBakImageAdapter imageAdapter;
+    //添加图片的占位项
+    private LocalMedia selectImage;
 
     @Override
     protected int getLayoutId() {
@@ -36,6 +51,13 @@ public class FeedBackActivity extends BaseActivity<FeedBackViewModel, ActivityFe
         // The lifecycle owner lets LiveData bound in the layout update the views.
         binding.setLifecycleOwner(this);
 
+        selectImage = new LocalMedia();
+        selectImage.setCompressPath("selectImage");
+        imageAdapter = new FeedBakImageAdapter(selectImage, new ArrayList<>(), new WeakReference<>(this));
+        binding.rvPics.setLayoutManager(new GridLayoutManager(this, 3));
+        imageAdapter.bindToRecyclerView(binding.rvPics);
+        imageAdapter.addData(0, selectImage);
+
         binding.tvSubmit.setOnClickListener(v -> {
             // Content is checked before contact details. The first empty field shows its own
             // message and stops the submit.
@@ -52,6 +74,44 @@ public class FeedBackActivity extends BaseActivity<FeedBackViewModel, ActivityFe
             feedback();
         });
 
+    }
+
+    /**
+     * Camera or gallery; the gallery takes as many images as are left of five.
+     */
+    public void showChooseImageDialog() {
+        if (chooseImageDialog == null) {
+            chooseImageDialog = DialogUtils.getAvatarBottomSheet(this, (dialog, itemView, position, tag) -> {
+                chooseImageDialog.dismiss();
+                if (position == 0) {
+                    PictureSelector.create(this).openCamera(PictureMimeType.ofImage())
+                            .maxSelectNum(1)
+                            .compress(true)
+                            .forResult(REQUEST_CODE_IMAGE_CAMERA);
+                } else {
+                    PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
+                            .maxSelectNum(6 - imageAdapter.getData().size())
+                            .loadImageEngine(GlideEngine.createGlideEngine())
+                            .compress(true)
+                            .forResult(REQUEST_CODE_IMAGE_CHOOSE);
+                }
+            });
+        }
+        chooseImageDialog.show();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && (requestCode == REQUEST_CODE_IMAGE_CHOOSE || requestCode == REQUEST_CODE_IMAGE_CAMERA)) {
+            // New images go before the add tile, which is dropped once five are chosen.
+            imageAdapter.getData().remove(selectImage);
+            imageAdapter.getData().addAll(PictureSelector.obtainMultipleResult(data));
+            if (imageAdapter.getData().size() < 5) {
+                imageAdapter.getData().add(selectImage);
+            }
+            imageAdapter.notifyDataSetChanged();
+        }
     }
 
     private void feedback() {

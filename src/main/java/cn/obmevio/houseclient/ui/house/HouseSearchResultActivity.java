@@ -107,11 +107,11 @@ public class HouseSearchResultActivity extends BaseActivity2<HouseListViewModel,
         JsonBean.QueryHouseKeywordJsonBean jsonBean = new JsonBean.QueryHouseKeywordJsonBean(pageNum, pageSize, houseType, key, MyApp.currentCityCode);
         String json = new Gson().toJson(jsonBean);
         Log.i("searchHouse", json);
-        viewModel.searchHouse(json).observe(this, new Observer<Response<HouseDetailData>>() {
+        viewModel.searchHouse(json).observe(this, new Observer<Response<String>>() {
             @Override
-            public void onChanged(Response<HouseDetailData> response) {
+            public void onChanged(Response<String> response) {
                 if (response.getCode() == 0) {
-                    updateRecyclerView(response.getData().getRecords());
+                    updateRecyclerView(new Gson().fromJson(response.getData(), HouseDetailData.class).getRecords());
                 } else {
                     ToastUtils.showToast(response.getMsg());
                 }

@@ -1,0 +1,281 @@
+package cn.obmevio.houseclient.ui.house.release;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import cn.obmevio.houseclient.R;
+import cn.obmevio.houseclient.adapter.NewHousePicAdapter2;
+import cn.obmevio.houseclient.app.MyApp;
+import cn.obmevio.houseclient.base.BaseActivity;
+import cn.obmevio.houseclient.bean.HouseListItemBean;
+import cn.obmevio.houseclient.config.Const;
+import cn.obmevio.houseclient.databinding.ActivityNewHouseInputABinding;
+import cn.obmevio.houseclient.databinding.ActivityNewHouseInputABindingImpl;
+import cn.obmevio.houseclient.model.Community;
+import cn.obmevio.houseclient.model.MLocalMedia;
+import cn.obmevio.houseclient.utils.ConfigDataUtils;
+import cn.obmevio.houseclient.utils.DialogUtils;
+import cn.obmevio.houseclient.utils.GlideEngine;
+import cn.obmevio.houseclient.utils.IntentUtils;
+import cn.obmevio.houseclient.utils.PickerUtils;
+import cn.obmevio.houseclient.utils.ToastUtils;
+import cn.obmevio.houseclient.utils.UploadUtils;
+import cn.obmevio.houseclient.utils.picselector.PictureSelector;
+import cn.obmevio.houseclient.viewmodel.NewHouseViewModel;
+
+import com.gyf.barlibrary.ImmersionBar;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Release form for a new house. Every answer goes into both copies of the listing held by the view
+ * model, the Chinese one and the Uyghur one; the pickers' listeners are the
+ * NewHouseInput00Activity$N classes of this folder.
+ */
+public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, ActivityNewHouseInputABinding> {
+
+    private static final int REQUEST_CODE_IMAGE_CHOOSE = 3003;
+    private static final int REQUEST_CODE_IMAGE_CAMERA = 3004;
+
+    /**
+     * Language the pickers show their options in.
+     */
+    boolean isUG;
+    /**
+     * Org number of the chosen district: the parent of the communities to choose from.
+     */
+    String areaParentNo;
+    /**
+     * Org number of the chosen city.
+     */
+    String areaCityNo;
+
+    private Community selectedCommunity;
+    private NewHousePicAdapter2 picAdapter;
+    /**
+     * The add-picture tile, always the last item of the picture list.
+     */
+    private MLocalMedia selectImage;
+    private QMUIBottomSheet chooseImageDialog;
+    private QMUITipDialog uploadDialog;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_new_house_input_a;
+    }
+
+    @Override
+    protected void initContentView() {
+        // DataBinderMapperImpl doesn't list this layout, so its binding is made here.
+        View root = getLayoutInflater().inflate(getLayoutId(), null);
+        setContentView(root);
+        binding = new ActivityNewHouseInputABindingImpl(null, root);
+    }
+
+    @Override
+    protected void initViews() {
+        isUG = MyApp.instance.isUG;
+        ImmersionBar.setTitleBar(this, binding.llTitle);
+        setTitle(binding.llTitle, "");
+
+        viewModel.houseResource.setValue(new HouseListItemBean());
+        viewModel.uygurHouseResource.setValue(new HouseListItemBean());
+
+        initPictures();
+
+        binding.etSellHouseType.setOnClickListener(v ->
+                PickerUtils.showSelectSellType(this, isUG, new NewHouseInput00Activity$5(this)));
+        binding.etArea.setOnClickListener(v -> {
+            if (viewModel.areaList.getValue() == null) return;
+            PickerUtils.showSelectAreaPicker(this, viewModel.areaList.getValue(), new NewHouseInput00Activity$6(this)).show();
+        });
+        binding.etCommunityName.setOnClickListener(v -> {
+            if (TextUtils.isEmpty(areaParentNo)) {
+                ToastUtils.showToast(getString(R.string.select_area_first_tip));
+                return;
+            }
+            IntentUtils.toChooseCommunityActivity(areaParentNo, selectedCommunity);
+        });
+        binding.etYtime.setOnClickListener(v ->
+                PickerUtils.showSelectYearicker(this, isUG, new NewHouseInput00Activity$8(this)));
+        binding.etBuildTime.setOnClickListener(v ->
+                PickerUtils.showSelectYMDicker(this, new NewHouseInput00Activity$7(this)));
+        binding.etAssetDeadline.setOnClickListener(v ->
+                PickerUtils.selectLeaseTerm(this, isUG, ConfigDataUtils.getMaturityAssets(), new NewHouseInput00Activity$9(this)).show());
+        binding.etHouseOpenTime.setOnClickListener(v ->
+                PickerUtils.showSelectYMDicker(this, new NewHouseInput00Activity$10(this)));
+
+        binding.tvSave.setOnClickListener(v -> save());
+    }
+
+    @Override
+    protected void requestData() {
+        super.requestData();
+        viewModel.getArea(isUG);
+    }
+
+    private void initPictures() {
+        selectImage = new MLocalMedia();
+        selectImage.setCompressPath("selectImage");
+        List<MLocalMedia> pictures = new ArrayList<>();
+        pictures.add(selectImage);
+        picAdapter = new NewHousePicAdapter2(selectImage, pictures, new WeakReference<>(this));
+        binding.rvIdPhotos.setLayoutManager(new GridLayoutManager(this, 4));
+        binding.rvIdPhotos.setAdapter(picAdapter);
+        // A picture (not the add tile, which handles its own click) opens the preview.
+        picAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            MLocalMedia media = picAdapter.getData().get(position);
+            IntentUtils.toPreviewActivity(TextUtils.isEmpty(media.getUrl()) ? media.getCompressPath() : media.getUrl(), 0);
+        });
+    }
+
+    /**
+     * Camera or gallery, for at most nine pictures in all.
+     */
+    public void showChooseImageDialog() {
+        chooseImageDialog = DialogUtils.getAvatarBottomSheet(this, (dialog, itemView, position, tag) -> {
+            chooseImageDialog.dismiss();
+            if (position == 0) {
+                PictureSelector.create(this)
+                        .openCamera(PictureMimeType.ofImage())
+                        .maxSelectNum(10 - picAdapter.getData().size())
+                        .queryMaxFileSize(20)
+                        .compress(true)
+                        .minimumCompressSize(100)
+                        .loadImageEngine(GlideEngine.createGlideEngine())
+                        .forResult(REQUEST_CODE_IMAGE_CAMERA);
+            } else if (position == 1) {
+                PictureSelector.create(this)
+                        .openGallery(PictureMimeType.ofImage())
+                        .maxSelectNum(10 - picAdapter.getData().size())
+                        .queryMaxFileSize(20)
+                        .compress(true)
+                        .minimumCompressSize(100)
+                        .loadImageEngine(GlideEngine.createGlideEngine())
+                        .forResult(REQUEST_CODE_IMAGE_CHOOSE);
+            }
+        });
+        chooseImageDialog.show();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == Const.REQUEST_CODE_CHOOSE_COMMUNITY) {
+            if (data.getExtras().get("data") != null) {
+                setCommunity((Community) data.getExtras().get("data"));
+            }
+        } else if (requestCode == REQUEST_CODE_IMAGE_CAMERA || requestCode == REQUEST_CODE_IMAGE_CHOOSE) {
+            // New pictures go in front of the add tile.
+            for (LocalMedia media : PictureSelector.obtainMultipleResult(data)) {
+                picAdapter.addData(picAdapter.getData().size() - 1, ConfigDataUtils.localMedia2MLocalMedia(media));
+            }
+        }
+    }
+
+    /**
+     * The community list is in the display language; its twin in the other language (same id)
+     * names the community in the other copy.
+     */
+    private void setCommunity(Community community) {
+        selectedCommunity = community;
+        binding.etCommunityName.setText(community.getBuildName());
+        Community zhCommunity = isUG ? viewModel.getZHCommunityName(community) : community;
+        Community ugCommunity = isUG ? community : viewModel.getUGCommunityName(community);
+        viewModel.houseResource.getValue().setPlotId("" + community.getId());
+        viewModel.uygurHouseResource.getValue().setPlotId("" + community.getId());
+        if (zhCommunity != null) {
+            viewModel.houseResource.getValue().setPlotName(zhCommunity.getBuildName());
+        }
+        if (ugCommunity != null) {
+            viewModel.uygurHouseResource.getValue().setPlotName(ugCommunity.getBuildName());
+        }
+    }
+
+    /**
+     * Copies the typed answers into both copies, uploads the new pictures, then the listing.
+     */
+    private void save() {
+        for (HouseListItemBean house : new HouseListItemBean[]{viewModel.houseResource.getValue(), viewModel.uygurHouseResource.getValue()}) {
+            house.setApplicantName(binding.etName.getText().toString());
+            house.setApplicantPhone(binding.etPhone.getText().toString());
+            house.setTitle(binding.etTitle.getText().toString());
+            house.setAddress(binding.etAddressInput.getText().toString());
+            house.setHouseArea(binding.etRoomArea.getText().toString());
+            house.setPrice(binding.etPrice.getText().toString());
+            house.setListingDescription(binding.etHouseInfo.getText().toString());
+        }
+
+        List<MLocalMedia> files = new ArrayList<>();
+        for (MLocalMedia media : picAdapter.getData()) {
+            if (media != selectImage) {
+                files.add(media);
+            }
+        }
+        if (files.size() == 0) {
+            uploadHouse();
+        } else {
+            showLoadingDialog();
+            UploadUtils.uploadPic(files, new PicturesUploadObserver());
+        }
+    }
+
+    private void uploadHouse() {
+        uploadDialog = DialogUtils.getLoadingDialog(this, null, false);
+        uploadDialog.show();
+        viewModel.uplpadHouse(uploadDialog).observe(this, response -> {
+            uploadDialog.dismiss();
+            if (response.getCode() == 0) {
+                tipDialog = DialogUtils.getSuclDialog(this, response.getMsg(), true);
+                tipDialog.setOnDismissListener(new NewHouseInput00Activity$3(this));
+            } else {
+                tipDialog = DialogUtils.getFailDialog(this, response.getMsg(), true);
+            }
+            tipDialog.show();
+        });
+    }
+
+    /**
+     * Gets the comma-joined addresses of the uploaded pictures, then sends the listing.
+     */
+    private class PicturesUploadObserver implements Observer<String> {
+        @Override
+        public void onSubscribe(Disposable d) {
+        }
+
+        @Override
+        public void onNext(String urls) {
+            dismissLoadingDialog();
+            viewModel.houseResource.getValue().setListingPictures(urls);
+            viewModel.uygurHouseResource.getValue().setListingPictures(urls);
+            uploadHouse();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            dismissLoadingDialog();
+            tipDialog = DialogUtils.getFailDialog(NewHouseInput00Activity.this, e.getMessage(), true);
+            tipDialog.show();
+        }
+
+        @Override
+        public void onComplete() {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu search SDK's PoiIndoorResult (not served): a result type of
+// OnGetPoiSearchResultListener that this stand-in never sends.
+package com.baidu.mapapi.search.poi;
+
+public class PoiIndoorResult {
+}
