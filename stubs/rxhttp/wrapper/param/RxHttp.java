@@ -39,6 +39,7 @@ public class RxHttp {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final Gson GSON = new Gson();
+    private static io.reactivex.functions.Function<RxHttp, RxHttp> onParamAssembly;
 
     private enum Kind { GET, FORM, JSON }
 
@@ -52,6 +53,11 @@ public class RxHttp {
     private RxHttp(Kind kind, String url) {
         this.kind = kind;
         this.url = url;
+    }
+
+    /** Called on every request before it is built, e.g. to add common headers. */
+    public static void setOnParamAssembly(io.reactivex.functions.Function<RxHttp, RxHttp> function) {
+        onParamAssembly = function;
     }
 
     /** Parameters go in the query string. */
@@ -154,7 +160,10 @@ public class RxHttp {
         }).subscribeOn(Schedulers.io());
     }
 
-    private Request buildRequest() {
+    private Request buildRequest() throws Exception {
+        if (onParamAssembly != null) {
+            onParamAssembly.apply(this);
+        }
         Headers.Builder headerBuilder = new Headers.Builder();
         for (String[] header : headers) {
             headerBuilder.add(header[0], header[1]);

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import cn.obmevio.houseclient.base.ActivityManage;
+import cn.obmevio.houseclient.config.Const;
 import cn.obmevio.houseclient.model.IMUserModel;
 import cn.obmevio.houseclient.model.User;
 import cn.obmevio.houseclient.service.UserService;
@@ -23,6 +24,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+
+import rxhttp.wrapper.param.RxHttp;
 
 public class MyApp extends Application {
 
@@ -68,6 +71,17 @@ public class MyApp extends Application {
         api.registerApp(WX_APP_ID);
 
         IMUtils.setUserProfileProvider();
+
+        // Every request carries the signed-in user's token and id and the language.
+        RxHttp.setOnParamAssembly(param -> {
+            if (UserService.isLogin()) {
+                param.addHeader(Const.HEADER_TOKEN, UserService.getToken());
+                if (getUser_2().getUserId() != null) {
+                    param.addHeader(Const.HEADER_ID, getUser_2().getUserId());
+                }
+            }
+            return param.addHeader(Const.HEADER_LANGUAGE, isUG ? "wy" : "zh");
+        });
 
         // Area and configuration lists are fetched once here so the pickers and filters have
         // them by the time a screen needs them.

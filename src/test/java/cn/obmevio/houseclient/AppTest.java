@@ -1,0 +1,91 @@
+package cn.obmevio.houseclient;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import cn.obmevio.houseclient.app.MyApp;
+import cn.obmevio.houseclient.model.User;
+import server.BackendServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the app's tests share: the backend stand-in on the port that the build gives the app's
+ * setting houseclient.server, back at its seed data before each test, and ways to wait for the
+ * answers and to follow the app from screen to screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.shared();
+        server.reset();
+    }
+
+    /** Runs the main looper until the condition holds, while the requests are answered. */
+    protected void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("the condition did not come true in time");
+    }
+
+    /** Lets the answers of requests already sent arrive. */
+    protected void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next screen the app started, waited for, then created and shown as the system would. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T next(Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertNotNull(started[0].getComponent());
+        if (!started[0].getComponent().getClassName().equals(type.getName())) {
+            fail("expected " + type.getName() + " but the app started " + started[0].getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** A user of the seed data signed in, as the login screens leave the app. */
+    protected JsonObject signIn(String phone) {
+        JsonObject user = server.store().find("users", "mobilePhone", phone);
+        String token = server.store().openSession(user);
+        MyApp.instance.setUser(new com.google.gson.Gson().fromJson(user, User.class));
+        MyApp.instance.setToken(token);
+        return user;
+    }
+}

@@ -1,0 +1,38 @@
+package cn.obmevio.houseclient;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import cn.obmevio.houseclient.ui.MainActivity;
+import cn.obmevio.houseclient.ui.StartActivity;
+import cn.obmevio.houseclient.ui.conmon.BannerActivity;
+import cn.obmevio.houseclient.ui.user.UserAgreementActivity;
+import cn.obmevio.houseclient.utils.PreferencesUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class StartTest extends AppTest {
+
+    @Test
+    public void firstRunShowsTheAgreementThenTheBannersThenTheMainScreen() {
+        Robolectric.buildActivity(StartActivity.class).setup();
+        UserAgreementActivity agreement = next(UserAgreementActivity.class);
+        agreement.binding.tvYse.performClick();
+        assertTrue(PreferencesUtils.getBoolean(agreement, "SP_KEY_AGREEMENT", false));
+
+        BannerActivity banners = next(BannerActivity.class);
+        banners.finish();
+    }
+
+    @Test
+    public void laterRunsSkipTheAgreement() {
+        PreferencesUtils.putBoolean(cn.obmevio.houseclient.app.MyApp.instance, "SP_KEY_AGREEMENT", true);
+        server.store().list("start_banners").clear();
+        Robolectric.buildActivity(StartActivity.class).setup();
+        MainActivity main = next(MainActivity.class);
+        assertEquals(View.VISIBLE, main.binding.container.getVisibility());
+    }
+}

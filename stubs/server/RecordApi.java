@@ -1,0 +1,8 @@
+// Part of the backend stand-in (see BackendServer): bills, browsing records and follows.
+package server;
+
+class RecordApi {
+
+    static void register(BackendServer server) {
+    }
+}
