@@ -1,5 +1,6 @@
 package cn.obmevio.houseclient;
 
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -11,8 +12,11 @@ import cn.obmevio.houseclient.ui.conmon.BannerActivity;
 import cn.obmevio.houseclient.ui.user.UserAgreementActivity;
 import cn.obmevio.houseclient.utils.PreferencesUtils;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class StartTest extends AppTest {
 
@@ -24,7 +28,11 @@ public class StartTest extends AppTest {
         assertTrue(PreferencesUtils.getBoolean(agreement, "SP_KEY_AGREEMENT", false));
 
         BannerActivity banners = next(BannerActivity.class);
-        banners.finish();
+        assertEquals(View.VISIBLE, banners.binding.rlBanner.getVisibility());
+        // The banners count down five seconds, then the main screen opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        next(MainActivity.class);
+        assertTrue(banners.isFinishing());
     }
 
     @Test
