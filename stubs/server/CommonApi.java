@@ -33,7 +33,7 @@ class CommonApi {
         server.route("mess/user/unread", call -> {
             String userId = Store.text(call.requireUser(), "userId");
             return call.store().filter("messages", message -> Store.equal(message, "userId", userId)
-                    && !Store.equal(message, "readStatus", "1")).size();
+                    && !Store.equal(message, "messStatus", "1")).size();
         });
     }
 }

@@ -7,11 +7,13 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import cn.obmevio.houseclient.app.MyApp;
@@ -32,17 +34,26 @@ public abstract class AppTest {
 
     protected BackendServer server;
 
+    /** Before the app of the first test starts, since MyApp asks for the areas and configuration. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.shared();
+    }
+
     @Before
-    public void startBackend() throws Exception {
+    public void resetBackend() throws Exception {
         server = BackendServer.shared();
         server.reset();
     }
 
-    /** Runs the main looper until the condition holds, while the requests are answered. */
+    /**
+     * Runs the main looper until the condition holds, while the requests are answered; the app's
+     * clock goes on as the real one does, so frames and delayed work run.
+     */
     protected void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 /**
- * The brokers the user has contacted, with a phone action.
+ * The brokers the user follows, with phone and delete actions.
  */
 public class BrokerListAdapter extends BaseQuickAdapter<BrokerInfo.RecordsBean, BaseViewHolder> {
 
@@ -27,6 +27,6 @@ public class BrokerListAdapter extends BaseQuickAdapter<BrokerInfo.RecordsBean, 
         ImageUtils.showAvatar(mContext, binding.ivAvatar0, item.getPhotoUrl());
         binding.tvName.setText(item.getBrokerNameByLanguage());
         binding.tvCompany.setText(item.getCompanyNameByLanguage());
-        helper.addOnClickListener(R.id.v_phone);
+        helper.addOnClickListener(R.id.v_phone, R.id.iv_delete);
     }
 }

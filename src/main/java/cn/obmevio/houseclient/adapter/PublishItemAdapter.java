@@ -304,7 +304,7 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         super.onTextChanged(s, start, before, count);
-                        houseListItemBean.put(item.getField(), s);
+                        houseListItemBean.put(item.getField(), s.toString());
                     }
                 });
                 break;

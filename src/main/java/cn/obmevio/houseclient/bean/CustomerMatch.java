@@ -1,7 +1,7 @@
 package cn.obmevio.houseclient.bean;
 
 /**
- * One entry of the customer match list; the app reads none of its fields.
+ * One entry of the customer match list of a house: the customer's name and phone.
  */
-public class CustomerMatch {
+public class CustomerMatch extends Customer {
 }

@@ -233,6 +233,7 @@ public class JsonBean {
         private String towards;
         private String decorationType;
         private String elevator;
+        private String listingFeaturesIds;
 
         public QueryHouseListJsonBean() {
         }
@@ -475,6 +476,10 @@ public class JsonBean {
 
         public void setElevator(String elevator) {
             this.elevator = elevator;
+        }
+
+        public void setListingFeaturesIds(String listingFeaturesIds) {
+            this.listingFeaturesIds = listingFeaturesIds;
         }
     }
 

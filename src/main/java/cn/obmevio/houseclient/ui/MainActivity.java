@@ -10,13 +10,16 @@ import cn.obmevio.houseclient.R;
 import cn.obmevio.houseclient.app.MyApp;
 import cn.obmevio.houseclient.base.BaseActivity;
 import cn.obmevio.houseclient.databinding.ActivityMainBinding;
+import cn.obmevio.houseclient.event.CommonEvent;
 import cn.obmevio.houseclient.event.UserEvent;
+import cn.obmevio.houseclient.model.AreaInfo;
 import cn.obmevio.houseclient.service.UserService;
 import cn.obmevio.houseclient.ui.fragment.IndexFragment;
 import cn.obmevio.houseclient.ui.fragment.MyFragment;
 import cn.obmevio.houseclient.ui.fragment.chat.ChatFragment;
 import cn.obmevio.houseclient.ui.fragment.news.NewsFragment;
 import cn.obmevio.houseclient.ui.house.publish.PublishSelectTypeActivity;
+import cn.obmevio.houseclient.utils.ConfigDataUtils;
 import cn.obmevio.houseclient.viewmodel.CommonViewModel;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -64,6 +67,24 @@ public class MainActivity extends BaseActivity<CommonViewModel, ActivityMainBind
         });
 
         selectTab(TAB_INDEX);
+        // Home shows the name of the saved city.
+        ConfigDataUtils.getArea().observe(this, areas -> {
+            for (AreaInfo area : areas) {
+                if (area.getOrgNo().equals(MyApp.getCityCode(this))) {
+                    indexFragment.setLocationResult(MyApp.instance.isUG ? area.getOrgNameWy() : area.getOrgName());
+                }
+            }
+        });
+    }
+
+    /**
+     * The city picked on the choose-city screen: Home shows it and loads its lists.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(CommonEvent.CHOOSE_CITY_EVENT event) {
+        AreaInfo city = event.getCity();
+        indexFragment.setLocationResult(MyApp.instance.isUG ? city.getOrgNameWy() : city.getOrgName());
+        indexFragment.setCityCode(city.getOrgNo());
     }
 
     private void selectTab(int tab) {

@@ -23,6 +23,21 @@ public class IMUtils {
      * @param user 用户信息
      */
     public static void loginIM(User user) {
+        EMClient.getInstance().login(user.getUserId(), user.getUserId(), new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                MLog.e("环信登录成功", user.getUserId());
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                MLog.e("环信登录失败>>", code + message);
+            }
+        });
     }
 
     /**

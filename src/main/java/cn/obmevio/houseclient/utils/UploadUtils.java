@@ -3,7 +3,6 @@ package cn.obmevio.houseclient.utils;
 import android.util.Log;
 
 import cn.obmevio.houseclient.config.UrlContainer;
-import cn.obmevio.houseclient.model.MLocalMedia;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -31,12 +30,11 @@ public class UploadUtils {
         // fileN is only used for the log line. The request builds its own File from the same path.
         File fileN = new File(path);
         Log.e("准备单个上传", fileN + ">>>" + fileN.getPath());
-        // There is no observeOn here, unlike the list version, so the observer is called on
-        // whatever thread RxHttp delivers on. Only onNext or onError is ever forwarded, never
-        // onComplete.
+        // Only onNext or onError is ever forwarded, never onComplete.
         RxHttp.postForm(UrlContainer.UPLOAD_PIC)
                 .addFile("file", new File(path))
                 .asResponse(String.class)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     Log.e("上传成功", s);
                     observer.onNext(s);
@@ -52,7 +50,7 @@ public class UploadUtils {
      * @param files    图片列表
      * @param observer 回调
      */
-    public static void uploadPic(List<MLocalMedia> files, Observer<String> observer) {
+    public static void uploadPic(List<? extends LocalMedia> files, Observer<String> observer) {
         List<File> fileList = new ArrayList<>();
         for (LocalMedia localMedia : files) {
             // Reads getCompressPath(), so every item must have been compressed before it is

@@ -24,6 +24,9 @@ public class FeedBackViewModel extends BaseViewModel {
 
     public final MutableLiveData<String> contract = new MutableLiveData<>();
 
+    /** The addresses of the uploaded pictures, comma-joined. */
+    public final MutableLiveData<String> pictures = new MutableLiveData<>();
+
     public FeedBackViewModel(Application application) {
         super(application);
     }
@@ -35,6 +38,7 @@ public class FeedBackViewModel extends BaseViewModel {
         JsonObject object = new JsonObject();
         object.addProperty("feedback", feedback.getValue());
         object.addProperty("contract", contract.getValue());
+        object.addProperty("pictures", pictures.getValue());
         final String json = new Gson().toJson(object);
         // The error handler is empty, so a failed request leaves data unset and observers see no
         // result.

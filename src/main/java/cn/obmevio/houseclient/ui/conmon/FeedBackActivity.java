@@ -11,6 +11,7 @@ import cn.obmevio.houseclient.databinding.ActivityFeedbackBinding;
 import cn.obmevio.houseclient.utils.DialogUtils;
 import cn.obmevio.houseclient.utils.GlideEngine;
 import cn.obmevio.houseclient.utils.StringUtils;
+import cn.obmevio.houseclient.utils.UploadUtils;
 import cn.obmevio.houseclient.utils.picselector.PictureSelector;
 import cn.obmevio.houseclient.viewmodel.FeedBackViewModel;
 
@@ -19,8 +20,12 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 意见反馈
@@ -114,7 +119,42 @@ public class FeedBackActivity extends BaseActivity<FeedBackViewModel, ActivityFe
         }
     }
 
+    /**
+     * The chosen pictures are uploaded first; their addresses go with the feedback.
+     */
     private void feedback() {
+        List<LocalMedia> pictures = new ArrayList<>(imageAdapter.getData());
+        pictures.remove(selectImage);
+        showLoadingDialog();
+        if (pictures.isEmpty()) {
+            sendFeedback();
+            return;
+        }
+        UploadUtils.uploadPic(pictures, new Observer<String>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
+            public void onNext(String urls) {
+                viewModel.pictures.setValue(urls);
+                sendFeedback();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                dismissLoadingDialog();
+                tipDialog = DialogUtils.getFailDialog(FeedBackActivity.this, e.getMessage(), true);
+                tipDialog.show();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    private void sendFeedback() {
         viewModel.feedBack().observe(this, response -> {
             dismissLoadingDialog();
             // Code 0 counts as success. The screen closes once the message dialog is dismissed;

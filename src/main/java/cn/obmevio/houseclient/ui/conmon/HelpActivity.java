@@ -34,7 +34,7 @@ public class HelpActivity extends BaseActivity<CommonViewModel, ActivityListBind
     @Override
     protected void initViews() {
         ImmersionBar.setTitleBar(this, binding.llTitle);
-        setTitle(binding.llTitle, "");
+        setTitle(binding.llTitle, getString(R.string.title_help));
 
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HelpListAdapter(new ArrayList<>());

@@ -60,7 +60,7 @@ public class HouseFilterTypePopupWindow extends PopupWindow {
 
     /**
      * The confirm handler is installed only here, so confirm does nothing until a listener is set.
-     * When nothing is selected it also reports 0, the same value as the first tag.
+     * It reports the room count of the selected tag (1 to 5), or 0 (no filter) when none is.
      */
     public void setOnTagSelectedListener(OnTagSelectedListener listener) {
         this.onTagSelectedListener = listener;
@@ -68,7 +68,7 @@ public class HouseFilterTypePopupWindow extends PopupWindow {
             int position = 0;
             for (int i = 0; i < tags.size(); i++) {
                 if (tags.get(i).isSelected()) {
-                    position = i;
+                    position = i + 1;
                 }
             }
             listener.onTagSelected(position);

@@ -343,7 +343,7 @@ public class HouseListFragment extends BaseFragment<HouseListViewModel, Fragment
         pageNum = 1;
         jsonBean.setMinArea(minAreaSize);
         jsonBean.setMaxArea(maxAreaSize);
-        jsonBean.setFloorType(rnType);
+        jsonBean.setListingFeaturesIds(rnType);
         jsonBean.setTowards(direct);
         jsonBean.setFloorType(houseType);
         jsonBean.setDecorationType(fit);

@@ -582,10 +582,11 @@ public class HouseDetailActivity extends BaseActivity<HouseDetailViewModel, Acti
 
     private void startPhoneCall(String apply) {
         // Applicant "1" is a personal listing: its number must be fetched (and may have to be
-        // bought) after login. Other listings are dialed directly from the applicant phone.
+        // bought) after login. Other listings record the contact, then dial the applicant phone.
         boolean isUser = "1".equals(apply) ? true : false;
         if (!isUser) {
-            PhoneCallUtil.callPhone(HouseDetailActivity.this, house.getApplicantPhone());
+            viewModel.addContactBroker(house.getBrokerId(), apply).observe(this,
+                    recorded -> PhoneCallUtil.callPhone(HouseDetailActivity.this, house.getApplicantPhone()));
         } else {
             if (UserService.isLogin2Login()) {
                 getPhoneForPersonalBroker(house.getId(), false);

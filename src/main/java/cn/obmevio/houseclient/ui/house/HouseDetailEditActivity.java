@@ -17,7 +17,9 @@ import android.widget.ImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.obmevio.houseclient.R;
@@ -45,6 +47,7 @@ import cn.obmevio.houseclient.utils.PayUtil;
 import cn.obmevio.houseclient.utils.StringUtils;
 import cn.obmevio.houseclient.utils.ToastUtils;
 import cn.obmevio.houseclient.viewmodel.HouseDetailViewModel;
+import cn.obmevio.houseclient.viewmodel.HouseListViewModel;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
@@ -101,6 +104,18 @@ public class HouseDetailEditActivity extends BaseActivity<HouseDetailViewModel, 
         binding.llTitle.getBackground().mutate().setAlpha(0);
         int maxHeight = AppUtils.dp2px(200);
         binding.nsvDetail.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> changeAlpha(scrollY, maxHeight));
+        binding.rvListMatch.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new MyClientAdapter(new ArrayList<>());
+        adapter.bindToRecyclerView(binding.rvListMatch);
+    }
+
+    private void getMatchList() {
+        String json = new Gson().toJson(new JsonBean.QueryDetailJsonBean(id));
+        ViewModelProviders.of(this).get(HouseListViewModel.class).getMatchList(json).observe(this, response -> {
+            if (response.getCode() == 0) {
+                adapter.setNewData(new ArrayList<>(response.getData()));
+            }
+        });
     }
 
     private void initMap() {
@@ -173,6 +188,7 @@ public class HouseDetailEditActivity extends BaseActivity<HouseDetailViewModel, 
                 initHouseUI();
                 initListeners();
                 getParamsDetail();
+                getMatchList();
             } else {
                 ToastUtils.showToast(response.getMsg());
             }

@@ -103,10 +103,11 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         });
 
         binding.tvRegister.setOnClickListener(v -> {
-
+            startActivity(new Intent(LoginActivity.this, RegisterActivity.class));
         });
 
         binding.tvPwdLogin.setOnClickListener(v -> {
+            startActivity(new Intent(LoginActivity.this, LoginPwdActivity.class));
         });
 
         binding.tvForget.setOnClickListener(v -> {

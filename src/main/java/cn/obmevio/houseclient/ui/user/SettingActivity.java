@@ -53,6 +53,12 @@ public class SettingActivity extends BaseActivity<CommonViewModel, ActivitySetti
         ImmersionBar.setTitleBar(this, binding.llTitle);
         setTitle(binding.llTitle, getString(R.string.setting));
         binding.tvCustomService.setText(servicePhone);
+        viewModel.getPlatformPhone().observe(this, response -> {
+            if (response.getCode() == 0) {
+                servicePhone = response.getData();
+                binding.tvCustomService.setText(servicePhone);
+            }
+        });
 
         // Must be set before any click handler runs, because checkVersion compares against it.
         localVersion = AppUtils.getVersionName(this);

@@ -53,6 +53,7 @@ public class ChatFragment extends BaseFragment<UserViewModel, FragmentChatBindin
     private void initViewPager() {
         // Page order matters: position 0 is what the chat label selects and what onPageSelected
         // maps to the chat label.
+        fragmentList.add(new MessageFragment());
         fragmentList.add(new MessageSystemFragment());
         binding.vpChat.setAdapter(new MyPager2Adapter(getActivity(), fragmentList));
         // Swiping also updates the labels. Page 0 selects the chat label; any other page selects

@@ -1,9 +1,9 @@
 package cn.obmevio.houseclient.ui.fragment.chat;
 
-import cn.obmevio.houseclient.R;
-import cn.obmevio.houseclient.utils.ToastUtils;
+import cn.obmevio.houseclient.utils.IMUtils;
 
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.easeui.EaseUI;
 import com.hyphenate.easeui.ui.EaseConversationListFragment;
 
 public class MessageFragment extends EaseConversationListFragment {
@@ -32,8 +32,8 @@ public class MessageFragment extends EaseConversationListFragment {
         setConversationListItemClickListener(new EaseConversationListFragment.EaseConversationListItemClickListener() {
             @Override
             public void onListItemClicked(EMConversation conversation) {
-                // Tapping a conversation only shows a toast; no chat screen is opened.
-                ToastUtils.showToast(getString(R.string.not_open));
+                IMUtils.toChat(conversation.conversationId(), EaseUI.getInstance().getUserProfileProvider()
+                        .getUser(conversation.conversationId()).getNickname());
             }
         });
     }

@@ -68,6 +68,8 @@ public class MyBrokerActivity extends BaseActivity<HouseListViewModel, ActivityM
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
             if (view.getId() == R.id.v_phone) {
                 PhoneCallUtil.callPhone(MyBrokerActivity.this, mData.get(position).getContactInfo());
+            } else if (view.getId() == R.id.iv_delete) {
+                deleteBroker(Integer.parseInt(mData.get(position).getId()));
             }
         });
 

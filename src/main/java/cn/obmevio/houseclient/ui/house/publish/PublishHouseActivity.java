@@ -860,6 +860,10 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
         houseListItemBean.put("buildDistrict", addCommunity);
         // Guarded because this runs from obtainData as well as onNewIntent.
         if (adapter != null) {
+            // The community cell tapped last shows the new name, as for a chosen community.
+            if (textView != null) {
+                textView.setText(houseListItemBean.getString("plotName"));
+            }
             adapter.autoGenerateTitle();
         }
         // Submitting then sends isBuildDistrict "1", and saving a draft also stores the

@@ -27,6 +27,7 @@ import cn.obmevio.houseclient.utils.UploadUtils;
 import cn.obmevio.houseclient.utils.picselector.PictureSelector;
 import cn.obmevio.houseclient.viewmodel.NewHouseViewModel;
 
+import com.baidu.mapapi.search.core.PoiInfo;
 import com.gyf.barlibrary.ImmersionBar;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -49,6 +50,7 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
 
     private static final int REQUEST_CODE_IMAGE_CHOOSE = 3003;
     private static final int REQUEST_CODE_IMAGE_CAMERA = 3004;
+    private static final int REQUEST_CODE_CHOOSE_POI = 2009;
 
     /**
      * Language the pickers show their options in.
@@ -89,10 +91,18 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
     protected void initViews() {
         isUG = MyApp.instance.isUG;
         ImmersionBar.setTitleBar(this, binding.llTitle);
-        setTitle(binding.llTitle, "");
+        // The type and use way chosen on SelectTypeActivity.
+        setTitle(binding.llTitle, getIntent().getStringExtra("title"));
 
         viewModel.houseResource.setValue(new HouseListItemBean());
         viewModel.uygurHouseResource.setValue(new HouseListItemBean());
+        for (HouseListItemBean house : new HouseListItemBean[]{viewModel.houseResource.getValue(), viewModel.uygurHouseResource.getValue()}) {
+            house.setEstateType("" + getIntent().getIntExtra("estateType", 0));
+            house.setUseWay("" + getIntent().getIntExtra("useWay", 0));
+            if (!TextUtils.isEmpty(getIntent().getStringExtra("detailType"))) {
+                house.setHouseDetailType(getIntent().getStringExtra("detailType"));
+            }
+        }
 
         initPictures();
 
@@ -108,6 +118,14 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
                 return;
             }
             IntentUtils.toChooseCommunityActivity(areaParentNo, selectedCommunity);
+        });
+        // The location is searched on the map in the chosen city, starting from the community's name.
+        binding.etAddress.setOnClickListener(v -> {
+            Intent intent = new Intent(this, ChooseLocationActivity.class);
+            intent.putExtra("city", viewModel.houseResource.getValue().getHouseRegionCity());
+            intent.putExtra("plot", viewModel.houseResource.getValue().getPlotName());
+            intent.putExtra("isUG", isUG);
+            startActivityForResult(intent, REQUEST_CODE_CHOOSE_POI);
         });
         binding.etYtime.setOnClickListener(v ->
                 PickerUtils.showSelectYearicker(this, isUG, new NewHouseInput00Activity$8(this)));
@@ -180,6 +198,15 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
         if (requestCode == Const.REQUEST_CODE_CHOOSE_COMMUNITY) {
             if (data.getExtras().get("data") != null) {
                 setCommunity((Community) data.getExtras().get("data"));
+            }
+        } else if (requestCode == REQUEST_CODE_CHOOSE_POI) {
+            PoiInfo poi = (PoiInfo) data.getExtras().get("data");
+            binding.etAddress.setText(poi.getName());
+            if (poi.getLocation() != null) {
+                for (HouseListItemBean house : new HouseListItemBean[]{viewModel.houseResource.getValue(), viewModel.uygurHouseResource.getValue()}) {
+                    house.setLatitude(poi.getLocation().latitude);
+                    house.setLongitude(poi.getLocation().longitude);
+                }
             }
         } else if (requestCode == REQUEST_CODE_IMAGE_CAMERA || requestCode == REQUEST_CODE_IMAGE_CHOOSE) {
             // New pictures go in front of the add tile.

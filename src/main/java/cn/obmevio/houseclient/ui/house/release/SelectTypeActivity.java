@@ -1,12 +1,18 @@
 package cn.obmevio.houseclient.ui.house.release;
 
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import cn.obmevio.houseclient.R;
 import cn.obmevio.houseclient.base.BaseActivity;
 import cn.obmevio.houseclient.databinding.ActivitySelectTypeBinding;
+import cn.obmevio.houseclient.databinding.LayoutPopupReleaseTypeBinding;
 import cn.obmevio.houseclient.viewmodel.NoViewModel;
 
 import com.gyf.barlibrary.ImmersionBar;
@@ -57,7 +63,37 @@ public class SelectTypeActivity extends BaseActivity<NoViewModel, ActivitySelect
      * Receives one row's estate type code, detail type, label text and gravity.
      */
     private void setClickListener(LinearLayout llType, int estateType, String detailType, String text, int gravity) {
-
+        llType.setOnClickListener(v -> {
+            LayoutPopupReleaseTypeBinding popupBinding = LayoutPopupReleaseTypeBinding.inflate(getLayoutInflater());
+            popupWindow = new PopupWindow(popupBinding.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            // The use ways offered (the useWay codes: 1 sell, 0 rent, 2 transfer); a home is not
+            // transferred.
+            TextView[] views = {popupBinding.tvType0, popupBinding.tvType1, popupBinding.tvType2};
+            String[] names = {getString(R.string.use_type_sell), getString(R.string.use_type_rent), getString(R.string.use_type_trans)};
+            int[] useWays = {1, 0, 2};
+            for (int i = 0; i < (estateType == 0 ? 2 : 3); i++) {
+                final int useWay = useWays[i];
+                final String name = names[i];
+                views[i].setVisibility(View.VISIBLE);
+                views[i].setText(name);
+                views[i].setOnClickListener(item -> {
+                    popupWindow.dismiss();
+                    Intent intent = new Intent(this, NewHouseInput00Activity.class);
+                    intent.putExtra("estateType", estateType);
+                    intent.putExtra("useWay", useWay);
+                    intent.putExtra("detailType", detailType);
+                    intent.putExtra("title", text + name);
+                    startActivity(intent);
+                });
+            }
+            binding.blurview.setVisibility(View.VISIBLE);
+            popupWindow.setOnDismissListener(() -> binding.blurview.setVisibility(View.GONE));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setOutsideTouchable(true);
+            // The popup opens under the tapped type, on the side of its column.
+            popupWindow.showAsDropDown(llType, 0, 0, gravity);
+        });
     }
 
 
