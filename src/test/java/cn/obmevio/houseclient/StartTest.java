@@ -5,6 +5,7 @@ import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import cn.obmevio.houseclient.ui.MainActivity;
 import cn.obmevio.houseclient.ui.StartActivity;
@@ -15,6 +16,7 @@ import cn.obmevio.houseclient.utils.PreferencesUtils;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +35,20 @@ public class StartTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         next(MainActivity.class);
         assertTrue(banners.isFinishing());
+    }
+
+    @Test
+    public void decliningTheAgreementAsksAgainThenLeaves() {
+        Robolectric.buildActivity(StartActivity.class).setup();
+        UserAgreementActivity agreement = next(UserAgreementActivity.class);
+        agreement.binding.tvNo.performClick();
+        // Staying: the tip closes and the agreement stays.
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertFalse(agreement.isFinishing());
+        agreement.binding.tvNo.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_close).performClick();
+        assertTrue(agreement.isFinishing());
+        assertFalse(PreferencesUtils.getBoolean(agreement, "SP_KEY_AGREEMENT", false));
     }
 
     @Test
