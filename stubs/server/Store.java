@@ -9,11 +9,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,11 +36,13 @@ public class Store {
                 if (!name.endsWith(".json")) {
                     continue;
                 }
-                try (Reader reader = new InputStreamReader(file.toURI().toURL().openStream(), StandardCharsets.UTF_8)) {
-                    List<JsonObject> list = store.list(name.substring(0, name.length() - ".json".length()));
-                    for (JsonElement element : JsonParser.parseReader(reader).getAsJsonArray()) {
-                        list.add(element.getAsJsonObject());
-                    }
+                // Pictures in the seed lie on this server ({server}), so that showing them asks no
+                // other host.
+                String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
+                        .replace("{server}", System.getProperty("houseclient.server", "http://127.0.0.1"));
+                List<JsonObject> list = store.list(name.substring(0, name.length() - ".json".length()));
+                for (JsonElement element : JsonParser.parseString(text).getAsJsonArray()) {
+                    list.add(element.getAsJsonObject());
                 }
             }
         } catch (URISyntaxException | java.io.IOException e) {

@@ -116,7 +116,7 @@ public class MessageTest extends AppTest {
     @Test
     public void aConversationOpensTheChat() {
         signIn("13800000001");
-        IMUtils.saveChatUser("10002", "王建国", "https://server.example/avatar/10002.png");
+        IMUtils.saveChatUser("10002", "王建国", server.address() + "/avatar/10002.png");
         EMClient.getInstance().chatManager().getAllConversations().put("10002", new EMConversation("10002"));
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -299,7 +299,7 @@ public class PublishTest extends AppTest {
         house.put("floorInformation", "3,6");
         house.put("price", "80");
         house.put("title", "天山区 阳光小区 2室1厅1卫 90㎡ 出售");
-        house.put("listingPictures", "https://img.example/house/p.jpg");
+        house.put("listingPictures", System.getProperty("houseclient.server") + "/img/house/p.jpg");
         house.put("applicantPhone", "13800000001");
         return house;
     }
