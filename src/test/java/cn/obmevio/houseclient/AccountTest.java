@@ -1,7 +1,6 @@
 package cn.obmevio.houseclient;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,6 +28,7 @@ import cn.obmevio.houseclient.ui.user.LoginPwdActivity;
 import cn.obmevio.houseclient.ui.user.RegisterActivity;
 import cn.obmevio.houseclient.ui.user.SetPassActivity;
 import cn.obmevio.houseclient.ui.user.quicklogin.OneKeyLoginActivity;
+import cn.obmevio.houseclient.wxapi.WXEntryActivity;
 import server.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -73,6 +74,15 @@ public class AccountTest extends AppTest {
         main.binding.vMessage.performClick();
         next(OneKeyLoginActivity.class);
         return next(LoginActivity.class);
+    }
+
+    /** WeChat's login answer, handed to its callback screen as the SDK does when WeChat answers. */
+    private void wechatAnswers(String code) {
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.code = code;
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        entry.onResp(answer);
+        assertTrue(entry.isFinishing());
     }
 
     @Test
@@ -142,12 +152,8 @@ public class AccountTest extends AppTest {
         LoginActivity login = openLogin();
         login.binding.tvPwdLogin.performClick();
         LoginPwdActivity pwd = next(LoginPwdActivity.class);
-        // Without a WeChat app the SDK sends nothing; WeChat's callback screen would broadcast
-        // the authorization code to the waiting screen's action.
         pwd.binding.llWechat.performClick();
-        assertEquals("wechat_login_pwd", MyApp.instance.current_filter);
-        pwd.sendBroadcast(new Intent(MyApp.instance.current_filter).setPackage(pwd.getPackageName())
-                .putExtra("code", "wx-openid-new"));
+        wechatAnswers("wx-openid-new");
 
         BindPhoneActivity bind = next(BindPhoneActivity.class);
         waitFor(() -> "请先绑定手机号".equals(ShadowToast.getTextOfLatestToast()));
@@ -172,8 +178,7 @@ public class AccountTest extends AppTest {
     public void wechatLoginOfAKnownUserAndBindingErrors() {
         LoginActivity login = openLogin();
         login.binding.llWechat.performClick();
-        login.sendBroadcast(new Intent(MyApp.instance.current_filter).setPackage(login.getPackageName())
-                .putExtra("code", "wx-openid-10002"));
+        wechatAnswers("wx-openid-10002");
         next(MainActivity.class);
         assertEquals("13800000002", MyApp.instance.getUser_2().getMobilePhone());
 

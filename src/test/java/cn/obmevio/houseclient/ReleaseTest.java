@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import cn.obmevio.houseclient.ui.house.manage.MyReleaseHouseActivity;
 import cn.obmevio.houseclient.ui.house.manage.MyReleaseListFragment;
 import cn.obmevio.houseclient.ui.house.pay.Pay4RefreshActivity;
 import cn.obmevio.houseclient.ui.house.publish.PublishHouseActivity;
+import cn.obmevio.houseclient.wxapi.WXPayEntryActivity;
 import server.ReleaseApi;
 import server.Store;
 
@@ -155,8 +157,11 @@ public class ReleaseTest extends AppTest {
         assertEquals("5", ((TextView) dialog.findViewById(R.id.tv_real_number)).getText().toString());
         dialog.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> server.store().list("orders").size() == 1);
-        settle();
-        // WeChat pay answers nothing: the order stays unpaid and buys nothing.
+        // WeChat answers through its callback screen: cancelled, then failed; nothing is bought.
+        wechatPays(-2);
+        waitFor(() -> "用户取消".equals(ShadowToast.getTextOfLatestToast()));
+        wechatPays(-1);
+        waitFor(() -> "支付错误".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject order = server.store().list("orders").get(0);
         assertEquals("0", Store.text(order, "payStatus"));
         assertEquals("0", Store.text(order, "orderType"));
@@ -212,6 +217,15 @@ public class ReleaseTest extends AppTest {
         house.addProperty("recordStatus", recordStatus);
         house.addProperty("createTime", createTime);
         return server.store().insert("houses", house);
+    }
+
+    /** WeChat's answer to the payment, handed to its callback screen as the SDK does. */
+    private void wechatPays(int errCode) {
+        PayResp answer = new PayResp();
+        answer.errCode = errCode;
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        entry.onResp(answer);
+        assertTrue(entry.isFinishing());
     }
 
     private List<JsonObject> bills() {
