@@ -26,9 +26,11 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.obmevio.houseclient.app.MyApp;
 import cn.obmevio.houseclient.bean.BuildingListItemBean;
 import cn.obmevio.houseclient.bean.HouseListItemBean;
 import cn.obmevio.houseclient.bean.HouseParamsBean;
+import cn.obmevio.houseclient.ui.MainActivity;
 import cn.obmevio.houseclient.ui.conmon.PaymentToolActivity;
 import cn.obmevio.houseclient.ui.conmon.PreviewActivity;
 import cn.obmevio.houseclient.ui.house.HouseDetailActivity;
@@ -211,6 +213,10 @@ public class DetailTest extends AppTest {
     @Test
     public void newBuildingShowsItsHouseTypesBrokersInfoAndHousesPageByPage() throws Exception {
         signIn("13800000001");
+        // The app's start takes the platform phone from the server.
+        server.store().find("settings", "key", "PlatformPhone").addProperty("value", "0991-7777777");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> "0991-7777777".equals(MyApp.platformPhone));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HouseDetailNewActivity.class).putExtra("id", "2001");
         HouseDetailNewActivity building = Robolectric.buildActivity(HouseDetailNewActivity.class, intent).setup().get();
         waitFor(() -> building.binding.tvTitle.getText().length() > 0 && building.binding.rvHouseType.getAdapter().getItemCount() > 0);
@@ -239,6 +245,8 @@ public class DetailTest extends AppTest {
         building.binding.llMoreInfo.performClick();
         HouseDetailNewInfoActivity info = next(HouseDetailNewInfoActivity.class);
         assertEquals("天山御府，品质住宅，配套齐全。", info.binding.tvRemark.getText().toString());
+        info.binding.llPhone.performClick();
+        assertEquals("tel:0991-7777777", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         // More than 20 house types: the list of the building pages by 20.
         for (int i = 0; i < 25; i++) {

@@ -113,18 +113,34 @@ public class RecordTest extends AppTest {
         record("focus", "10001", "houseId", "1008", "2024-05-02 00:00:00").addProperty("houseType", "11");
         record("focus", "10001", "houseId", "2001", "2024-05-03 00:00:00").addProperty("houseType", "12");
         record("focus", "10002", "houseId", "1003", "2024-05-04 00:00:00").addProperty("houseType", "10");
+        record("focus", "10001", "houseId", "1012", "2024-04-01 00:00:00").addProperty("houseType", "1");
+        record("focus", "10001", "houseId", "1014", "2024-04-02 00:00:00").addProperty("houseType", "2");
         MyFocusActivity focus = fromMyTab(my -> my.llUserMenu2, MyFocusActivity.class);
 
         // "All": every house followed, no building, the last followed first.
         RecyclerView all = page(focus, 0);
-        waitFor(() -> rows(all) == 2);
+        waitFor(() -> rows(all) == 4);
         assertEquals("整租 幸福花园两室 拎包入住", text(all, 0, R.id.tv_title));
         assertEquals("阳光小区 精装两室 近地铁", text(all, 1, R.id.tv_title));
-        // Second-hand houses only; then buildings on their own tab.
+        // Second-hand houses only, a sale with its unit; then buildings on their own tab.
         focus.binding.tab.getTabAt(2).select();
         RecyclerView secondHand = page(focus, 2);
         waitFor(() -> rows(secondHand) == 1);
         assertEquals("阳光小区 精装两室 近地铁", text(secondHand, 0, R.id.tv_title));
+        assertEquals("万", text(secondHand, 0, R.id.tv_price_unit));
+        // Villas, shops and offices: each tab is labelled by the type it lists.
+        String[][] tabs = {{"别墅", "南山独栋别墅"}, {"商铺", "解放南路临街商铺"}, {"写字楼", null}};
+        for (int i = 0; i < tabs.length; i++) {
+            TextView title = focus.binding.tab.getTabAt(5 + i).getCustomView().findViewById(R.id.tv_tab_title);
+            assertEquals(tabs[i][0], title.getText().toString());
+            focus.binding.tab.getTabAt(5 + i).select();
+            RecyclerView typed = page(focus, 5 + i);
+            int expected = tabs[i][1] == null ? 0 : 1;
+            waitFor(() -> rows(typed) == expected);
+            if (expected == 1) {
+                assertEquals(tabs[i][1], text(typed, 0, R.id.tv_title));
+            }
+        }
         focus.binding.tab.getTabAt(13).select();
         RecyclerView buildings = page(focus, 13);
         waitFor(() -> rows(buildings) == 1);

@@ -75,6 +75,12 @@ public class MainActivity extends BaseActivity<CommonViewModel, ActivityMainBind
                 }
             }
         });
+        // The platform phone that the new-house info screen dials.
+        viewModel.getPlatformPhone().observe(this, response -> {
+            if (response.getCode() == 0) {
+                MyApp.platformPhone = response.getData();
+            }
+        });
     }
 
     /**
