@@ -1,6 +1,7 @@
 // Stand-in for the Hyphenate IM EMClient (not served: the IM SDK's native libraries can't load
 // here): no server; it keeps the signed-in user in memory. login and logout answer onSuccess
-// through their callback at once.
+// through their callback at once. The chat manager's conversations belong to the signed-in user:
+// logout, or the login of another user, empties them.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMCallBack;
@@ -20,6 +21,9 @@ public class EMClient {
     }
 
     public void login(String username, String password, EMCallBack callback) {
+        if (!username.equals(currentUser)) {
+            chatManager.clear();
+        }
         currentUser = username;
         if (callback != null) {
             callback.onSuccess();
@@ -28,6 +32,7 @@ public class EMClient {
 
     public void logout(boolean unbindToken, EMCallBack callback) {
         currentUser = null;
+        chatManager.clear();
         if (callback != null) {
             callback.onSuccess();
         }
@@ -35,6 +40,11 @@ public class EMClient {
 
     public boolean isLoggedInBefore() {
         return currentUser != null;
+    }
+
+    /** The signed-in user's id, or null. */
+    public String getCurrentUser() {
+        return currentUser;
     }
 
     public EMChatManager chatManager() {

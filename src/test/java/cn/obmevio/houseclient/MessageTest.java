@@ -2,25 +2,31 @@ package cn.obmevio.houseclient;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chat.EMConversation;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import cn.obmevio.houseclient.adapter.SystemMessageListAdapter;
+import cn.obmevio.houseclient.app.MyApp;
 import cn.obmevio.houseclient.bean.SystemMessageBean;
 import cn.obmevio.houseclient.ui.MainActivity;
 import cn.obmevio.houseclient.ui.chat.ChatActivity;
@@ -114,24 +120,63 @@ public class MessageTest extends AppTest {
     }
 
     @Test
-    public void aConversationOpensTheChat() {
+    public void aBrokersMessageIsReadAndAnswered() {
         signIn("13800000001");
+        IMUtils.loginIM(MyApp.instance.getUser_2());
         IMUtils.saveChatUser("10002", "王建国", server.address() + "/avatar/10002.png");
-        EMClient.getInstance().chatManager().getAllConversations().put("10002", new EMConversation("10002"));
+        EMChatManager chats = EMClient.getInstance().chatManager();
         try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            main.binding.vMessage.performClick();
-            ListView conversations = (ListView) fragment(main, MessageFragment.class).getView();
-            assertEquals("王建国", conversations.getAdapter().getItem(0));
-            conversations.performItemClick(null, 0, 0);
+            chats.receiveMessage("10003", "还在吗");
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            main.get().binding.vMessage.performClick();
+            ListView conversations = (ListView) fragment(main.get(), MessageFragment.class).getView();
+            assertEquals(List.of(List.of("10003", "还在吗", "1")), rows(conversations));
+            chats.receiveMessage("10002", "您好，房子还在");
+            assertEquals(List.of(List.of("王建国", "您好，房子还在", "1"), List.of("10003", "还在吗", "1")), rows(conversations));
 
+            conversations.performItemClick(null, 0, 0);
+            main.pause().stop();
             ChatActivity chat = next(ChatActivity.class);
-            assertEquals("10002", chat.getIntent().getStringExtra("userId"));
             assertEquals("王建国", chat.getIntent().getStringExtra("name"));
-            assertEquals("10002", chat.getSupportFragmentManager().findFragmentById(R.id.fl_container).getArguments().getString("userId"));
+            View screen = chat.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView();
+            ListView messages = screen.findViewById(android.R.id.list);
+            assertEquals(List.of("您好，房子还在"), texts(messages));
+            assertEquals(0, chats.getConversation("10002").getUnreadMsgCount());
+            screen.findViewById(android.R.id.button1).performClick();
+            assertEquals(1, chats.getConversation("10002").getAllMessages().size());
+            ((EditText) screen.findViewById(android.R.id.edit)).setText("明天能看房吗？");
+            screen.findViewById(android.R.id.button1).performClick();
+            assertEquals(List.of("您好，房子还在", "明天能看房吗？"), texts(messages));
+            assertEquals(Gravity.END, ((TextView) messages.getAdapter().getView(1, null, messages)).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+            assertEquals("", ((EditText) screen.findViewById(android.R.id.edit)).getText().toString());
+
+            chat.finish();
+            main.restart().resume();
+            assertEquals(List.of(List.of("王建国", "明天能看房吗？", ""), List.of("10003", "还在吗", "1")), rows(conversations));
         } finally {
-            EMClient.getInstance().chatManager().getAllConversations().clear();
+            EMClient.getInstance().logout(true, null);
         }
+    }
+
+    /** Each conversation row's name, last message and unread count ("" when it is gone). */
+    private static List<List<String>> rows(ListView conversations) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < conversations.getCount(); i++) {
+            View row = conversations.getAdapter().getView(i, null, conversations);
+            TextView unread = row.findViewById(android.R.id.summary);
+            rows.add(List.of(((TextView) row.findViewById(android.R.id.text1)).getText().toString(),
+                    ((TextView) row.findViewById(android.R.id.text2)).getText().toString(),
+                    unread.getVisibility() == View.VISIBLE ? unread.getText().toString() : ""));
+        }
+        return rows;
+    }
+
+    private static List<String> texts(ListView messages) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < messages.getCount(); i++) {
+            texts.add(((TextView) messages.getAdapter().getView(i, null, messages)).getText().toString());
+        }
+        return texts;
     }
 
     /** The Messages tab, then its notices page, as a user taps them. */
