@@ -4,8 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -14,6 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.concurrent.Callable;
+import java.util.concurrent.RunnableScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import cn.obmevio.houseclient.app.MyApp;
@@ -34,6 +48,42 @@ public abstract class AppTest {
 
     protected BackendServer server;
 
+    /** Tasks handed to BACKGROUND and not yet run: requests, their parsing, timers. */
+    private static final AtomicInteger backgroundTasks = new AtomicInteger();
+
+    /**
+     * The app's io and computation work runs here, so that each test can wait for the work it
+     * started: an answer posted to the main thread after a test ended would run inside the next.
+     */
+    private static final ScheduledThreadPoolExecutor BACKGROUND = new ScheduledThreadPoolExecutor(16, task -> {
+        Thread thread = new Thread(task, "app-background");
+        thread.setDaemon(true);
+        return thread;
+    }) {
+        @Override
+        protected <V> RunnableScheduledFuture<V> decorateTask(Runnable runnable, RunnableScheduledFuture<V> task) {
+            backgroundTasks.incrementAndGet();
+            return task;
+        }
+
+        @Override
+        protected <V> RunnableScheduledFuture<V> decorateTask(Callable<V> callable, RunnableScheduledFuture<V> task) {
+            backgroundTasks.incrementAndGet();
+            return task;
+        }
+
+        @Override
+        protected void afterExecute(Runnable task, Throwable error) {
+            backgroundTasks.decrementAndGet();
+        }
+    };
+
+    static {
+        Scheduler background = Schedulers.from(BACKGROUND);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> background);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> background);
+    }
+
     /** Before the app of the first test starts, since MyApp asks for the areas and configuration. */
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -44,6 +94,25 @@ public abstract class AppTest {
     public void resetBackend() throws Exception {
         server = BackendServer.shared();
         server.reset();
+    }
+
+    /**
+     * Each test ends when the work it started is over: its requests answered, its timers run, its
+     * image loads ended, and the main looper idle. Its screens, which the app never unregisters,
+     * stop taking events, so that a later test's events don't start work in them.
+     */
+    @After
+    public void finishWork() {
+        waitFor(() -> backgroundTasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        for (Stage stage : Stage.values()) {
+            for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
+                if (EventBus.getDefault().isRegistered(activity)) {
+                    EventBus.getDefault().unregister(activity);
+                }
+            }
+        }
+        Glide.tearDown();
+        waitFor(() -> backgroundTasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /**
