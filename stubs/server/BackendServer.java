@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server, which can't be had here: a small HTTP server on loopback
 // (the JDK's com.sun.net.httpserver) answering the app's requests under /estate/ in the envelope
-// of cn.obmevio.houseclient.http.Response ({"code", "msg", "data"}). It keeps its data in memory,
-// loaded from seed.json beside this file, and computes each answer from that data and the request.
+// of cn.obmevio.houseclient.http.Response ({"code", "msg", "data"}), and serving the pictures
+// (see Pictures). It keeps its data in memory, loaded from seed.json beside this file, and
+// computes each answer from that data and the request.
 // The API classes in this package register the endpoints, one class per part of the app.
 package server;
 
@@ -218,6 +219,18 @@ public class BackendServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
+        Pictures.Picture picture;
+        synchronized (this) {
+            picture = Pictures.find(store, path);
+        }
+        if (picture != null) {
+            exchange.getResponseHeaders().set("Content-Type", picture.type);
+            exchange.sendResponseHeaders(200, picture.bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(picture.bytes);
+            }
+            return;
+        }
         if (path.startsWith("/estate/")) {
             path = path.substring("/estate/".length());
         }

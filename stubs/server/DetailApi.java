@@ -296,8 +296,11 @@ class DetailApi {
         return Store.equal(other, "estateType", Store.text(house, "estateType"));
     }
 
-    /** The great-circle distance between two houses in km. */
+    /** The great-circle distance between two houses in km; without a position on both, endless. */
     static double km(JsonObject a, JsonObject b) {
+        if (!PublishApi.placed(a) || !PublishApi.placed(b)) {
+            return Double.POSITIVE_INFINITY;
+        }
         double lat1 = Math.toRadians(a.get("latitude").getAsDouble());
         double lat2 = Math.toRadians(b.get("latitude").getAsDouble());
         double dLng = Math.toRadians(b.get("longitude").getAsDouble() - a.get("longitude").getAsDouble());

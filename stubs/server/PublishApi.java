@@ -20,6 +20,8 @@ class PublishApi {
     /** Fields of a stored house that an upload never sets. */
     static final List<String> KEPT = Arrays.asList("id", "userId", "recordStatus", "isDisable", "sticky",
             "freshenNum", "applyUser", "createTime");
+    /** Background and text colours of a house's first, second and third feature tags. */
+    static final String[][] FEATURE_COLORS = {{"#FFF1E6", "#FF7A2F"}, {"#E8F3FF", "#2F7BFF"}, {"#EAF8EF", "#21A366"}};
 
     static void register(BackendServer server) {
         // typeList/{parentId}: the top types under "0", the use ways under a type's id.
@@ -166,6 +168,7 @@ class PublishApi {
             house.addProperty("sticky", "0");
             house.addProperty("freshenNum", 0);
             house.addProperty("createTime", now());
+            derive(store, house, user, "http://" + call.header("Host"));
             store.insert("houses", house);
         } else {
             for (Map.Entry<String, JsonElement> field : house.entrySet()) {
@@ -173,10 +176,116 @@ class PublishApi {
                     stored.add(field.getKey(), field.getValue());
                 }
             }
+            derive(store, stored, user, "http://" + call.header("Host"));
             // An edited house is reviewed again.
             stored.addProperty("recordStatus", "0");
         }
         return BackendServer.Reply.ok(null);
+    }
+
+    /**
+     * What a stored house holds besides what the form sends, as the seed houses hold it, computed
+     * from what was sent: the features and facilities of its configuration ids, the average price,
+     * the names of its area codes, and the publisher's picture. server is this server's address, for the facility icons.
+     */
+    static void derive(Store store, JsonObject house, JsonObject user, String server) {
+        JsonArray features = new JsonArray();
+        for (String id : ids(Store.text(house, "listingFeaturesIds"))) {
+            JsonObject entry = configuration(store, "2", id);
+            if (entry != null) {
+                String[] colors = FEATURE_COLORS[features.size() % FEATURE_COLORS.length];
+                JsonObject feature = new JsonObject();
+                feature.addProperty("description", Store.text(entry, "description"));
+                feature.addProperty("uygurDescription", Store.text(entry, "uygurDescription"));
+                feature.addProperty("featureColor", colors[0]);
+                feature.addProperty("textColor", colors[1]);
+                features.add(feature);
+            }
+        }
+        house.add("featuresList", features);
+
+        // Every facility, each marked whether the house has it.
+        List<String> supporting = ids(Store.text(house, "supportingIds"));
+        JsonArray supports = new JsonArray();
+        for (JsonObject entry : store.filter("configurations", c -> Store.equal(c, "key", "4"))) {
+            String id = Store.text(entry, "id");
+            JsonObject support = new JsonObject();
+            support.addProperty("description", Store.text(entry, "description"));
+            support.addProperty("uygurDescription", Store.text(entry, "uygurDescription"));
+            support.addProperty("isSelected", supporting.contains(id) ? "1" : "0");
+            support.addProperty("supportIcon", server + "/img/s/" + id + ".png");
+            support.addProperty("selectSupportIcon", server + "/img/s/" + id + "-on.png");
+            supports.add(support);
+        }
+        house.add("supportingList", supports);
+
+        // The price per m² of a sale price (in 10,000 yuan); -1 for a negotiable price.
+        Double price = HouseApi.number(Store.text(house, "price"));
+        Double area = HouseApi.number(Store.text(house, "houseArea"));
+        if (price == null) {
+            house.remove("averagePrice");
+        } else if (price < 0 || area == null || area <= 0) {
+            house.addProperty("averagePrice", "-1");
+        } else {
+            house.addProperty("averagePrice", String.valueOf(Math.round(price * 10000 / area)));
+        }
+
+        // The area names of the codes.
+        String regionCode = Store.text(house, "regionCode");
+        if (blank(Store.text(house, "cityCode")) && regionCode != null && regionCode.length() >= 4) {
+            house.addProperty("cityCode", regionCode.substring(0, 4));
+        }
+        if (blank(Store.text(house, "provinceCode"))) {
+            house.addProperty("provinceCode", "01");
+        }
+        if (blank(Store.text(house, "houseRegionProvince"))) {
+            house.addProperty("houseRegionProvince", "新疆");
+        }
+        for (JsonObject city : store.filter("areas", a -> Store.equal(a, "orgNo", Store.text(house, "cityCode")))) {
+            house.addProperty("houseRegionCity", Store.text(city, "orgName"));
+            for (JsonElement district : city.getAsJsonArray("orgEntityList")) {
+                if (Store.equal(district.getAsJsonObject(), "orgNo", regionCode)) {
+                    house.addProperty("houseRegionArea", Store.text(district.getAsJsonObject(), "orgName"));
+                }
+            }
+        }
+
+        if (Store.equal(house, "applyUser", "1") && user != null) {
+            JsonObject userInfo = new JsonObject();
+            userInfo.addProperty("userPic", Store.text(user, "avatarUrl"));
+            house.add("userInfo", userInfo);
+        }
+        for (String[] fallback : new String[][]{{"trueHouse", "1"}, {"foreclosureHouse", "1"}, {"recommend", "0"}}) {
+            if (blank(Store.text(house, fallback[0]))) {
+                house.addProperty(fallback[0], fallback[1]);
+            }
+        }
+    }
+
+    static List<String> ids(String joined) {
+        List<String> ids = new ArrayList<>();
+        for (String id : String.valueOf(joined == null ? "" : joined).split(",")) {
+            if (!id.trim().isEmpty()) {
+                ids.add(id.trim());
+            }
+        }
+        return ids;
+    }
+
+    static JsonObject configuration(Store store, String key, String id) {
+        for (JsonObject entry : store.filter("configurations", c -> Store.equal(c, "key", key))) {
+            if (Store.equal(entry, "id", id)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** True when the house has a position (0,0 is what a form sends for none). */
+    static boolean placed(JsonObject house) {
+        Double latitude = HouseApi.number(Store.text(house, "latitude"));
+        Double longitude = HouseApi.number(Store.text(house, "longitude"));
+        return latitude != null && longitude != null && (latitude != 0 || longitude != 0);
     }
 
     /** The rows of a type's template for a use way (all rows without one), without the use ways. */

@@ -221,6 +221,10 @@ public class DetailTest extends AppTest {
         HouseDetailNewActivity building = Robolectric.buildActivity(HouseDetailNewActivity.class, intent).setup().get();
         waitFor(() -> building.binding.tvTitle.getText().length() > 0 && building.binding.rvHouseType.getAdapter().getItemCount() > 0);
         assertEquals("天山御府 火热在售", building.binding.tvTitle.getText().toString());
+        // Sizes and room counts from the smallest to the largest.
+        List<?> params = ((BaseQuickAdapter<?, ?>) building.binding.rvKey0.getAdapter()).getData();
+        assertTrue(params.stream().anyMatch(p -> "面积".equals(((HouseParamsBean) p).getKey()) && "89-143/m²".equals(((HouseParamsBean) p).getValue())));
+        assertTrue(params.stream().anyMatch(p -> "户型".equals(((HouseParamsBean) p).getKey()) && "2-4室".equals(((HouseParamsBean) p).getValue())));
         assertEquals("安居房产", building.binding.tvCompanyName.getText().toString());
         assertEquals("天山御府", markers(building.binding.mapDetail.getMap()).get(0).getTitle());
         assertEquals(3, building.binding.rvHouseType.getAdapter().getItemCount());

@@ -30,13 +30,23 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import cn.obmevio.houseclient.bean.TemplateItem;
 import cn.obmevio.houseclient.http.Response;
 import cn.obmevio.houseclient.ui.MainActivity;
+import cn.obmevio.houseclient.ui.fragment.HouseListFragment;
+import cn.obmevio.houseclient.ui.fragment.IndexFragment;
+import cn.obmevio.houseclient.ui.house.HouseDetailActivity;
+import cn.obmevio.houseclient.ui.house.HouseListActivity;
 import cn.obmevio.houseclient.ui.house.publish.PublishHouseActivity;
 import cn.obmevio.houseclient.ui.house.publish.PublishSelectTypeActivity;
 import cn.obmevio.houseclient.ui.house.release.AddCommunityActivity;
@@ -46,7 +56,9 @@ import cn.obmevio.houseclient.ui.house.release.NewHouseInput00Activity;
 import cn.obmevio.houseclient.ui.house.release.NewHouseStatusActivity;
 import cn.obmevio.houseclient.ui.house.release.SelectTypeActivity;
 import cn.obmevio.houseclient.utils.ConfigDataUtils;
+import server.Store;
 
+import static cn.obmevio.houseclient.HomeTest.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -271,6 +283,189 @@ public class PublishTest extends AppTest {
         assertEquals("010102", house.get("regionCode").getAsString());
         assertEquals(43.8, house.get("latitude").getAsDouble(), 0.001);
         assertEquals("138****0002", house.get("applicantPhoneHide").getAsString());
+    }
+
+    @Test
+    public void housesPublishedFromTheFormShowOnceListedWithTheirFeaturesAndPictures() throws Exception {
+        signIn("13800000001");
+        waitFor(() -> ConfigDataUtils.getFeatureList() != null && ConfigDataUtils.getSupportList() != null
+                && ConfigDataUtils.getRentalTypeList() != null);
+
+        // A house for sale and a whole rental, each with features and a picture.
+        PublishHouseActivity saleForm = open(10, 1);
+        fillPlace(saleForm, "100", "5", "18");
+        ((EditText) row(saleForm, "售价").findViewById(R.id.et_value)).setText("120");
+        tag(saleForm, "房源特色", "满五唯一");
+        tag(saleForm, "房源特色", "南北通透");
+        JsonObject sale = publish(saleForm);
+        assertEquals(new HashSet<>(Arrays.asList("满五唯一", "南北通透")), descriptions(sale, "featuresList"));
+        assertEquals("12000", Store.text(sale, "averagePrice"));
+        assertEquals("乌鲁木齐", Store.text(sale, "houseRegionCity"));
+
+        PublishHouseActivity rentForm = open(10, 0);
+        fillPlace(rentForm, "85", "6", "18");
+        ((EditText) row(rentForm, "租金").findViewById(R.id.et_value)).setText("2500");
+        row(rentForm, "出租方式").findViewById(R.id.tv_pull_down).performClick();
+        confirmPicker(0);
+        layout(rentForm.binding.rvList, 30000);
+        assertEquals("整租", ((TextView) row(rentForm, "出租方式").findViewById(R.id.tv_pull_down)).getText().toString());
+        tag(rentForm, "房源特色", "近地铁");
+        tag(rentForm, "配套设施", "水");
+        tag(rentForm, "配套设施", "宽带");
+        JsonObject rent = publish(rentForm);
+        assertEquals("11", Store.text(rent, "estateType"));
+        assertEquals("1022", Store.text(rent, "rentalType"));
+        assertEquals(new HashSet<>(Arrays.asList("近地铁")), descriptions(rent, "featuresList"));
+        assertEquals(6, rent.getAsJsonArray("supportingList").size());
+        assertEquals(new HashSet<>(Arrays.asList("水", "宽带")), descriptions(rent, "supportingList"));
+
+        // The backend staff list both after review.
+        sale.addProperty("recordStatus", "3");
+        rent.addProperty("recordStatus", "3");
+        String saleId = Store.text(sale, "id");
+        String rentId = Store.text(rent, "id");
+
+        // The home lists them first, their rows showing the features.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        IndexFragment home = (IndexFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IndexFragment).findFirst().get();
+        waitFor(() -> home.binding.rvSecondHouse.getAdapter() != null && home.binding.rvRentHouseRecommend.getAdapter() != null
+                && ids(home.binding.rvSecondHouse).contains(saleId) && ids(home.binding.rvRentHouseRecommend).contains(rentId));
+        layout(home.binding.rvSecondHouse, 1920);
+        layout(home.binding.rvRentHouseRecommend, 1920);
+        assertEquals(saleId, ids(home.binding.rvSecondHouse).get(0));
+        assertTrue(text(home.binding.rvSecondHouse.findViewHolderForAdapterPosition(0).itemView).contains("满五唯一"));
+        assertEquals(rentId, ids(home.binding.rvRentHouseRecommend).get(0));
+        assertTrue(text(home.binding.rvRentHouseRecommend.findViewHolderForAdapterPosition(0).itemView).contains("近地铁"));
+
+        // The rental is in the rent list's whole-rental tab, not the shared one; the sale house in
+        // the second-hand list.
+        HouseListActivity rents = list(2);
+        RecyclerView whole = tab(rents, 0);
+        waitFor(() -> ids(whole).contains(rentId));
+        layout(whole, 1920);
+        RecyclerView shared = tab(rents, 1);
+        waitFor(() -> ids(shared).equals(Arrays.asList("1009")));
+        RecyclerView seconds = tab(list(1), 0);
+        waitFor(() -> ids(seconds).contains(saleId));
+        layout(seconds, 1920);
+
+        // Each detail shows its features, facilities and picture.
+        HouseDetailActivity saleDetail = detail(saleId);
+        assertEquals(2, saleDetail.binding.qfFeature.getChildCount());
+        assertTrue(text(saleDetail.binding.qfFeature).contains("南北通透"));
+        HouseDetailActivity rentDetail = detail(rentId);
+        assertEquals(1, rentDetail.binding.qfFeature.getChildCount());
+        assertEquals(6, rentDetail.binding.rvSupport.getAdapter().getItemCount());
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) rentDetail.binding.banner.getChildAt(0)).getAdapter().getCount());
+
+        // The picture's address answers the bytes uploaded; a seed picture answers an image.
+        String picture = Store.text(rent, "listingPictures");
+        assertTrue(picture.contains("/estate/upload/"));
+        assertTrue(Arrays.equals(PNG, fetch(picture, "image/png")));
+        byte[] seed = fetch(Store.text(server.store().find("houses", "id", "1001"), "listingPictures").split(",")[0], "image/png");
+        assertEquals("PNG", new String(seed, 1, 3, "US-ASCII"));
+        fetch(Store.text(server.store().find("users", "userId", "10001"), "avatarUrl"), "image/png");
+
+        // An edit computes them again.
+        PublishHouseActivity edit = Robolectric.buildActivity(PublishHouseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PublishHouseActivity.class).putExtra("houseData", sale.toString())).setup().get();
+        waitFor(() -> edit.binding.rvList.getAdapter().getItemCount() > 0);
+        layout(edit.binding.rvList, 30000);
+        tag(edit, "房源特色", "满五唯一");
+        ((EditText) row(edit, "售价").findViewById(R.id.et_value)).setText("150");
+        edit.binding.tvCommit.performClick();
+        next(NewHouseStatusActivity.class);
+        assertEquals(new HashSet<>(Arrays.asList("南北通透")), descriptions(sale, "featuresList"));
+        assertEquals("15000", Store.text(sale, "averagePrice"));
+    }
+
+    /** Area 乌鲁木齐 天山区, the community 幸福花园, three rooms, this size and floor. */
+    private void fillPlace(PublishHouseActivity form, String size, String floor, String floors) {
+        waitFor(() -> form.viewModel.areaList.getValue() != null);
+        row(form, "区域").findViewById(R.id.tv_pull_down).performClick();
+        confirmPicker(0, 0, 0);
+        row(form, "小区").findViewById(R.id.tv_pull_down).performClick();
+        ChooseCommunityActivity chooser = next(ChooseCommunityActivity.class);
+        waitFor(() -> chooser.binding.rvList.getAdapter().getItemCount() == 2);
+        layout(chooser.binding.rvList, 1920);
+        chooser.binding.rvList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(form).receiveResult(chooser.getIntent(), Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        assertEquals("幸福花园", ((TextView) row(form, "小区").findViewById(R.id.tv_pull_down)).getText().toString());
+        View rooms = row(form, "户型");
+        ((EditText) rooms.findViewById(R.id.et_house_room_type0)).setText("3");
+        ((EditText) rooms.findViewById(R.id.et_house_room_type1)).setText("2");
+        ((EditText) rooms.findViewById(R.id.et_house_room_type2)).setText("1");
+        ((EditText) row(form, "面积").findViewById(R.id.et_value)).setText(size);
+        ((EditText) row(form, "楼层").findViewById(R.id.et_floor_0)).setText(floor);
+        ((EditText) row(form, "楼层").findViewById(R.id.et_floor)).setText(floors);
+        layout(form.binding.rvList, 30000);
+    }
+
+    /** Adds a picture from the gallery, sends the form and gives the house stored. */
+    private JsonObject publish(PublishHouseActivity form) throws Exception {
+        int uploads = server.store().list("uploads").size();
+        layout(form.binding.rvList, 30000);
+        RecyclerView pictures = row(form, "房源图片").findViewById(R.id.rv_id_photos);
+        pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image).performClick();
+        settle();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        pickImage(form);
+        waitFor(() -> server.store().list("uploads").size() > uploads);
+        settle();
+        int houses = server.store().list("houses").size();
+        form.binding.tvCommit.performClick();
+        next(NewHouseStatusActivity.class);
+        assertEquals(houses + 1, server.store().list("houses").size());
+        return newest("houses");
+    }
+
+    /** Taps the tag of this text in the form's row of this title. */
+    private static void tag(PublishHouseActivity form, String title, String label) {
+        click(row(form, title).findViewById(R.id.qf_features), label);
+        layout(form.binding.rvList, 30000);
+    }
+
+    private static Set<String> descriptions(JsonObject house, String list) {
+        Set<String> found = new HashSet<>();
+        for (com.google.gson.JsonElement item : house.getAsJsonArray(list)) {
+            JsonObject entry = item.getAsJsonObject();
+            if (!entry.has("isSelected") || "1".equals(Store.text(entry, "isSelected"))) {
+                found.add(Store.text(entry, "description"));
+            }
+        }
+        return found;
+    }
+
+    private HouseListActivity list(int propertyType) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HouseListActivity.class).putExtra("propertyType", propertyType)
+                .putExtra("cityCode", "0101").putExtra("cityName", "乌鲁木齐").putExtra("title", "");
+        return Robolectric.buildActivity(HouseListActivity.class, intent).setup().get();
+    }
+
+    private RecyclerView tab(HouseListActivity list, int position) {
+        waitFor(() -> list.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
+        return ((HouseListFragment) list.getSupportFragmentManager().findFragmentByTag("f" + position)).binding.rvList;
+    }
+
+    private HouseDetailActivity detail(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HouseDetailActivity.class).putExtra("id", id);
+        HouseDetailActivity detail = Robolectric.buildActivity(HouseDetailActivity.class, intent).setup().get();
+        waitFor(() -> detail.binding.tvTitle.getText().length() > 0);
+        settle();
+        return detail;
+    }
+
+    /** The body at this address, checked to be answered with this type. */
+    private static byte[] fetch(String address, String type) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            assertEquals(200, connection.getResponseCode());
+            assertEquals(type, connection.getContentType());
+            return in.readAllBytes();
+        } finally {
+            connection.disconnect();
+        }
     }
 
     private PublishHouseActivity open(int houseType, int useWay) {
