@@ -48,7 +48,7 @@ public abstract class AppTest {
 
     protected BackendServer server;
 
-    /** Tasks handed to BACKGROUND and not yet run: requests, their parsing, timers. */
+    /** Tasks handed to BACKGROUND and not yet finished: requests, their parsing, timers. */
     private static final AtomicInteger backgroundTasks = new AtomicInteger();
 
     /**
