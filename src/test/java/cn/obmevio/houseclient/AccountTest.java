@@ -283,6 +283,8 @@ public class AccountTest extends AppTest {
         main.binding.vMy.performClick();
         assertTrue(main.binding.ivMy.isSelected());
         SetPassActivity set = Robolectric.buildActivity(SetPassActivity.class).setup().get();
+        // The My tab's answers arrive first: a user stored after the session ended would stay.
+        awaitIdle();
         server.store().closeSession(UserService.getToken());
 
         set.binding.etCode.setText("123456");

@@ -103,7 +103,7 @@ public abstract class AppTest {
      */
     @After
     public void finishWork() {
-        waitFor(() -> backgroundTasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        awaitIdle();
         for (Stage stage : Stage.values()) {
             for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
                 if (EventBus.getDefault().isRegistered(activity)) {
@@ -112,6 +112,11 @@ public abstract class AppTest {
             }
         }
         Glide.tearDown();
+        awaitIdle();
+    }
+
+    /** Waits until the work started so far is over: no background task left, the main looper idle. */
+    protected void awaitIdle() {
         waitFor(() -> backgroundTasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
