@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -18,8 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import cn.obmevio.houseclient.app.MyApp;
 import cn.obmevio.houseclient.ui.MainActivity;
@@ -58,6 +61,13 @@ public class HouseListTest extends AppTest {
     private RecyclerView tab(HouseListActivity list, int position) {
         waitFor(() -> list.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
         return ((HouseListFragment) list.getSupportFragmentManager().findFragmentByTag("f" + position)).binding.rvList;
+    }
+
+    private static List<String> tabNames(HouseListActivity list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.binding.tab.getTabCount(); i++)
+            names.add(((TextView) list.binding.tab.getTabAt(i).getCustomView().findViewById(R.id.tv_tab_title)).getText().toString());
+        return names;
     }
 
     /** Waits for the rows of the list to be these houses or buildings. */
@@ -155,6 +165,7 @@ public class HouseListTest extends AppTest {
 
         // Rent: whole and shared; 2500 and up leaves out the negotiable rent.
         HouseListActivity rent = open(2);
+        assertEquals(Arrays.asList("整租", "合租"), tabNames(rent));
         rows(tab(rent, 0), "1008", "1011");
         rows(tab(rent, 1), "1009");
         View price = popup(rent.binding.llFilterPrice);
@@ -176,6 +187,7 @@ public class HouseListTest extends AppTest {
 
         // New buildings on sale or not, priced by their house types.
         HouseListActivity buildings = open(0);
+        assertEquals(Arrays.asList("在售", "待售"), tabNames(buildings));
         rows(tab(buildings, 0), "2001", "2002");
         rows(tab(buildings, 1), "2003");
         View sort = popup(buildings.binding.llFilterSort);
