@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -37,9 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class RecordTest extends AppTest {
-
-    private Activity screen;
+public class RecordTest extends ListScreenTest {
 
     @Test
     public void billsListTheUsersPaidOrdersNewestFirst() {
@@ -185,29 +182,6 @@ public class RecordTest extends AppTest {
             return found[0] instanceof FocusListFragment && found[0].getView() != null;
         });
         return ((FocusListFragment) found[0]).binding.rvList;
-    }
-
-    /** Lays the current screen out on a phone-sized window, so its lists bind their rows. */
-    private void layout() {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
-    private static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
-        return (BaseQuickAdapter<?, ?>) list.getAdapter();
-    }
-
-    private int rows(RecyclerView list) {
-        layout();
-        return adapter(list).getData().size();
-    }
-
-    private String text(RecyclerView list, int position, int id) {
-        list.scrollToPosition(position);
-        layout();
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     private JsonObject record(String collection, String userId, String field, String value, String createTime) {

@@ -1,14 +1,11 @@
 package cn.obmevio.houseclient;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -35,9 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-public class ReleaseTest extends AppTest {
-
-    private Activity screen;
+public class ReleaseTest extends ListScreenTest {
 
     @Test
     public void myReleasesCountListAndManageEachStatus() throws Exception {
@@ -271,28 +266,5 @@ public class ReleaseTest extends AppTest {
         Thread.sleep(250);
         text(list, position, R.id.tv_title);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-    }
-
-    /** Lays the current screen out on a phone-sized window, so its lists bind their rows. */
-    private void layout() {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
-    private static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
-        return (BaseQuickAdapter<?, ?>) list.getAdapter();
-    }
-
-    private int rows(RecyclerView list) {
-        layout();
-        return adapter(list).getData().size();
-    }
-
-    private String text(RecyclerView list, int position, int id) {
-        list.scrollToPosition(position);
-        layout();
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 }
