@@ -195,6 +195,8 @@ public class HouseListTest extends AppTest {
         sort.findViewById(R.id.tv_price_asc1).performClick();
         sort.findViewById(R.id.tv_confirm).performClick();
         rows(tab(buildings, 0), "2002", "2001");
+        // The other tab's sorted answer is in too, so it can't come after the price filter's.
+        awaitIdle();
         View total = popup(buildings.binding.llFilterPrice);
         tag(total, R.id.qf_price, 7);
         total.findViewById(R.id.tv_confirm).performClick();
