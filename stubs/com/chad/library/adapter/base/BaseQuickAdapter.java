@@ -19,8 +19,6 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
     private static final int EMPTY_VIEW = 0x00000555;
-    // Rows past the data (an adapter that counts more items than it holds) get a blank view.
-    private static final int BLANK_VIEW = 0x00000666;
 
     protected Context mContext;
     protected List<T> mData;
@@ -189,10 +187,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (mData.isEmpty() && mEmptyLayoutResId != 0) {
             return EMPTY_VIEW;
         }
-        if (position < mData.size()) {
-            return getDefItemViewType(position);
-        }
-        return BLANK_VIEW;
+        return getDefItemViewType(position);
     }
 
     int getDefItemViewType(int position) {
@@ -215,15 +210,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             inflater.inflate(mEmptyLayoutResId, frame, true);
             view = frame;
-        } else if (viewType == BLANK_VIEW) {
-            view = new View(mContext);
-            view.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
         } else {
             view = inflater.inflate(getLayoutId(viewType), parent, false);
         }
         BaseViewHolder holder = new BaseViewHolder(view);
         holder.adapter = this;
-        if (viewType != EMPTY_VIEW && viewType != BLANK_VIEW) {
+        if (viewType != EMPTY_VIEW) {
             view.setOnClickListener(v -> {
                 int position = holder.getAdapterPosition();
                 if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
@@ -237,7 +229,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(K holder, int position) {
         int viewType = holder.getItemViewType();
-        if (viewType == EMPTY_VIEW || viewType == BLANK_VIEW) {
+        if (viewType == EMPTY_VIEW) {
             return;
         }
         convert(holder, mData.get(position));

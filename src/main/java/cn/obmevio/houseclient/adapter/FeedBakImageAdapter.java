@@ -58,6 +58,6 @@ public class FeedBakImageAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHo
 
     @Override
     public int getItemCount() {
-        return mData.size() + 1;
+        return mData.size();
     }
 }
