@@ -73,7 +73,7 @@ public class HouseListWhiteAdapter extends BaseQuickAdapter<HouseListItemBean, B
         }
 
 //按用途显示价格
-        switch (Integer.parseInt(item.getUseWay())) {
+        switch (TextUtils.isEmpty(item.getUseWay()) ? -1 : Integer.parseInt(item.getUseWay())) {
             case 0:
                 adapterHouseBinding.tvPrice.setText(item.getMonthlyRent());
                 adapterHouseBinding.tvPricePerUnit.setVisibility(View.GONE);
@@ -85,6 +85,7 @@ public class HouseListWhiteAdapter extends BaseQuickAdapter<HouseListItemBean, B
                 adapterHouseBinding.tvPricePerUnit.setVisibility(View.VISIBLE);
                 adapterHouseBinding.tvPriceUnit.setVisibility(View.VISIBLE);
                 adapterHouseBinding.tvPricePerUnit.setText("¥" + item.getAveragePrice() + "/m²");
+                adapterHouseBinding.tvPriceUnit.setText(mContext.getString(R.string.price_unit_wan));
 
                 break;
             case 2:
@@ -92,6 +93,7 @@ public class HouseListWhiteAdapter extends BaseQuickAdapter<HouseListItemBean, B
                 adapterHouseBinding.tvPricePerUnit.setVisibility(View.VISIBLE);
                 adapterHouseBinding.tvPriceUnit.setVisibility(View.VISIBLE);
                 adapterHouseBinding.tvPricePerUnit.setText("");
+                adapterHouseBinding.tvPriceUnit.setText(mContext.getString(R.string.price_unit_wan));
                 break;
 
         }
