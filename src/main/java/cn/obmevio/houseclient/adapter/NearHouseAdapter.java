@@ -36,12 +36,14 @@ public class NearHouseAdapter extends BaseQuickAdapter<HouseListItemBean, BaseVi
                     item.getListingPictures().split(",")[0]);
         }
 
+        binding.tvPriceUnit.setVisibility(View.VISIBLE);
+        binding.tvPriceUnit.setText(mContext.getString(R.string.price_unit_wan));
         if (item.getUseWay().equals(String.valueOf(1))) {
-            binding.llPayment.setVisibility(View.VISIBLE);
+            binding.llPayment.setVisibility(TextUtils.isEmpty(item.getPrice()) ? View.GONE : View.VISIBLE);
             binding.tvPrice.setText(item.getPrice());
-            // Down payment is 30% of price, in the same unit as price, so a price of 100 shows 30.
-            binding.tvDownPayment.setText(ConfigDataUtils.FORMAT.format(Double.parseDouble(item.getPrice()) * 0.3));
-            {
+            if (!TextUtils.isEmpty(item.getPrice())) {
+                // Down payment is 30% of price, in the same unit as price, so a price of 100 shows 30.
+                binding.tvDownPayment.setText(ConfigDataUtils.FORMAT.format(Double.parseDouble(item.getPrice()) * 0.3));
                 // 30% down payment, the rest as a 20-year loan at 4.9% with equal monthly installments
                 double shoufu = Double.parseDouble(item.getPrice()) * 0.3 * 10000;
                 // Amounts are scaled by 10000 before the loan math. For a price of 100, the total
