@@ -45,7 +45,7 @@ public class PaySelectorAdapter extends BaseQuickAdapter<PayListBean, BaseViewHo
         }
 
         // Draws the old price struck through.
-        binding.tvValue2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvValue2.getPaint().setFlags(binding.tvValue2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     /**
