@@ -157,17 +157,22 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
                 break;
             case 3://编辑多行数据
                 //编辑框
+                if (((EditText) helper.getView(R.id.et_value)).getTag() instanceof TextWatcher) {
+                    ((EditText) helper.getView(R.id.et_value)).removeTextChangedListener((TextWatcher) ((EditText) helper.getView(R.id.et_value)).getTag());
+                }
                 String value3 = getValueByField(item, houseListItemBean);
                 //设置数据
                 ((EditText) helper.getView(R.id.et_value)).setText(value3);
                 //设置编辑框监听器
-                ((EditText) helper.getView(R.id.et_value)).addTextChangedListener(new MyTextWatcher() {
+                TextWatcher textWatcher3 = new MyTextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         super.onTextChanged(s, start, before, count);
                         houseListItemBean.put(item.getField(), s.toString());
                     }
-                });
+                };
+                ((EditText) helper.getView(R.id.et_value)).addTextChangedListener(textWatcher3);
+                ((EditText) helper.getView(R.id.et_value)).setTag(textWatcher3);
                 break;
             case 4://房源图片选择
                 //图片选择
@@ -294,19 +299,24 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
                 });
                 break;
             case 8:
+                if (((EditText) helper.getView(R.id.et_value)).getTag() instanceof TextWatcher) {
+                    ((EditText) helper.getView(R.id.et_value)).removeTextChangedListener((TextWatcher) ((EditText) helper.getView(R.id.et_value)).getTag());
+                }
                 String value8 = getValueByField(item, houseListItemBean);
                 // An empty stored value leaves the box as it is instead of clearing it.
                 if (!TextUtils.isEmpty(value8)) {
                     ((EditText) helper.getView(R.id.et_value)).setText(value8);
                 }
                 //设置编辑框监听器
-                ((EditText) helper.getView(R.id.et_value)).addTextChangedListener(new MyTextWatcher() {
+                TextWatcher textWatcher8 = new MyTextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         super.onTextChanged(s, start, before, count);
                         houseListItemBean.put(item.getField(), s.toString());
                     }
-                });
+                };
+                ((EditText) helper.getView(R.id.et_value)).addTextChangedListener(textWatcher8);
+                ((EditText) helper.getView(R.id.et_value)).setTag(textWatcher8);
                 break;
             // Nothing is bound for this type beyond the shared title and required marker.
             case 9:
