@@ -94,6 +94,7 @@ public class ReleaseHouseListAdapter extends BaseQuickAdapter<HouseListItemBean,
         List<FeaturesListBean> featuresList = item.getFeaturesList();
         if (featuresList != null && item.getFeaturesList().size() != 0) {
 
+            adapterHouseBinding.qfFeature.setVisibility(View.VISIBLE);
             // When isUG is set, tags are aligned right; otherwise left.
             adapterHouseBinding.qfFeature.setGravity(MyApp.instance.isUG ? Gravity.RIGHT : Gravity.LEFT);
 
