@@ -23,7 +23,7 @@ public abstract class BaseActivity<VM extends AndroidViewModel, VB extends ViewD
      */
     protected void initLanguage() {
         int languageCode = PreferencesUtils.getLanguageCode(this);
-        Locale languageLocale = null;
+        Locale languageLocale = Locale.getDefault();
         if (languageCode == 1) {
             languageLocale = Locale.CHINESE;
         } else if (languageCode == 2) {
