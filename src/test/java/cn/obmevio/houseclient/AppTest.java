@@ -98,8 +98,9 @@ public abstract class AppTest {
 
     /**
      * Each test ends when the work it started is over: its requests answered, its timers run, its
-     * image loads ended, and the main looper idle. Its screens, which the app never unregisters,
-     * stop taking events, so that a later test's events don't start work in them.
+     * image loads ended, and the main looper idle. Its screens, which the app unregisters only
+     * when they are destroyed, stop taking events, so that a later test's events don't start work
+     * in them.
      */
     @After
     public void finishWork() {

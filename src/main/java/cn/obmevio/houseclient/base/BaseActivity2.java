@@ -97,8 +97,8 @@ public abstract class BaseActivity2<VM extends AndroidViewModel, VB extends View
     private void initLanguage() {
         //获取语言配置
         int languageCode = PreferencesUtils.getLanguageCode(this);
-        Locale languageLocale = null;
-        // Code 1 selects Chinese and code 2 Uyghur (China); any other code leaves the locale null.
+        Locale languageLocale = Locale.getDefault();
+        // Code 1 selects Chinese and code 2 Uyghur (China); any other code keeps the default locale.
         if (languageCode == 1) {
             languageLocale = Locale.CHINESE;
         } else if (languageCode == 2) {
@@ -121,6 +121,7 @@ public abstract class BaseActivity2<VM extends AndroidViewModel, VB extends View
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         ActivityManage.removeActivity(this);
         if (immersionBar != null) {
             immersionBar.destroy();
