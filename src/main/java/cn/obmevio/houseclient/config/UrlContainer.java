@@ -95,8 +95,8 @@ public class UrlContainer {
      * 经纪人相关Url
      */
     public static String MY_FOCUS = BASE_URL + "houses/focus/houses/page_query";
-    public static String MY_APPRISE = BASE_URL + "/appraise/my/appraise/list";//获取我的评价列表
-    public static String MY_BROKER = BASE_URL + "/broker/favorite/list";//获取我的关注经纪人列表
+    public static String MY_APPRISE = BASE_URL + "appraise/my/appraise/list";//获取我的评价列表
+    public static String MY_BROKER = BASE_URL + "broker/favorite/list";//获取我的关注经纪人列表
     public static String ADD_FOCUS = BASE_URL + "houses/focus/houses/save";//添加关注房源
     public static String DELETE_FOCUS = BASE_URL + "houses/focus/houses/delete";//删除关注房源
     public static String DELETE_BROKER = BASE_URL + "houses/delete/my/broker";//删除关注经纪人
