@@ -34,9 +34,9 @@ public class ResponseBeanParser<T> extends AbstractParser<Response<T>> {
             // Code 4000 ends the session: local login state is cleared and LOGOUT_EVENT is posted
             // so screens refresh. Other non-zero codes pass through untouched.
             if (data.getCode() == 4000) {
-                // The login screen is skipped only when mType is a NoLogin instance; logout and
+                // The login screen is skipped only when mType is the NoLogin type; logout and
                 // the event run either way.
-                if (!(mType instanceof NoLogin)) {
+                if (!(mType instanceof Class && NoLogin.class.isAssignableFrom((Class<?>) mType))) {
                     IntentUtils.toLoginActivity();
                 }
                 UserService.logout();
