@@ -10,6 +10,7 @@ import java.lang.reflect.Type;
 import org.greenrobot.eventbus.EventBus;
 
 import rxhttp.wrapper.entity.ParameterizedTypeImpl;
+import rxhttp.wrapper.exception.ParseException;
 import rxhttp.wrapper.parse.AbstractParser;
 
 /**
@@ -39,8 +40,8 @@ public class ResponseParser<T> extends AbstractParser<T> {
         if (t == null && mType == String.class) {
             t = (T) data.getMsg();
         }
-        // A non-zero code other than 4000 raises nothing; the data, possibly null, is still
-        // returned.
+        // A non-zero code raises an exception carrying the code and msg; 4000 also ends the
+        // session first.
         if (data.getCode() != 0) {
             if (data.getCode() == 4000) {
                 // Opens login, clears the local session, then tells the UI, in that order.
@@ -49,6 +50,7 @@ public class ResponseParser<T> extends AbstractParser<T> {
                 //发送消息到UI 更新
                 EventBus.getDefault().post(new UserEvent.LOGOUT_EVENT());
             }
+            throw new ParseException(String.valueOf(data.getCode()), data.getMsg(), response);
         }
         return t;
     }
