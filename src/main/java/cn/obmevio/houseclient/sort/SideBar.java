@@ -136,7 +136,8 @@ public class SideBar extends View {
                 }
                 break;
             default:
-                if (index != choose && index >= 0 && index < charList.length) {
+                if ((index != choose || event.getAction() == MotionEvent.ACTION_DOWN)
+                        && index >= 0 && index < charList.length) {
                     choose = index;
                     if (onTouchingLetterChangedListener != null) {
                         onTouchingLetterChangedListener.onTouchingLetterChanged(charList[index]);
