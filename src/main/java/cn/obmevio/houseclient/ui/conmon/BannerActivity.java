@@ -35,13 +35,15 @@ public class BannerActivity extends BaseActivity<NoViewModel, ActivityBannerBind
 
         ArrayList<StartBannerBean> bannerBeans = (ArrayList<StartBannerBean>) getIntent().getSerializableExtra("list");
 
-        // With no banners the pager is removed and no timer starts, so nothing leaves this screen
-        // on its own.
+        // With no banners the pager is removed and no timer starts, so the screen goes straight
+        // to the main screen.
         if (bannerBeans != null && bannerBeans.size() > 0) {
             binding.rlBanner.setVisibility(View.VISIBLE);
             setViewPager(bannerBeans);
         } else {
             binding.rlBanner.removeView(binding.vpBanner);
+            IntentUtils.toMainActivity();
+            finish();
         }
     }
 
