@@ -232,10 +232,11 @@ public class ChooseCityNewActivity extends BaseActivity<IndexViewModel, Activity
         String[] ugCharList = new String[]{"\u2605", "\u0626\u0627", "\u0626\u06d5", "\u0628", "\u067e", "\u062a", "\u062c",
                 "\u0686", "\u062e", "\u062f", "\u0631", "\u0632", "\u0698", "\u0633", "\u0634", "\u063a", "\u0641",
                 "\u0642", "\u0643", "\u06af", "\u06ad", "\u0644", "\u0645", "\u0646", "\u06be", "\u0626\u0648",
-                "\u0626\u06c7", "\u0626\u06c6", "\u0626\u06c8", "\u06cb", "\u0626\u06d0", "\u0626\u0649", "\u064a"};
+                "\u0626\u06c7", "\u0626\u06c6", "\u0626\u06c8", "\u06cb", "\u0626\u06d0", "\u0626\u0649", "\u064a", "#"};
 
         for (int i = 0; i < records.size(); i++) {
             AreaInfo info = records.get(i);
+            info.setSortLetters(null);
             // Every matching prefix overwrites the last, so a later entry wins when two entries
             // share a first character.
             for (int j = 1; j < ugCharList.length; j++) {
@@ -243,14 +244,13 @@ public class ChooseCityNewActivity extends BaseActivity<IndexViewModel, Activity
                     info.setSortLetters(ugCharList[j]);
                 }
             }
-            // A letter set on an earlier call is kept, and a name with no match gets "#".
+            // A letter set on an earlier call is cleared above, and a name with no match gets "#".
             if (TextUtils.isEmpty(info.getSortLetters())) {
                 info.setSortLetters("#");
             }
         }
 
-        // Builds the result by walking the table in order. Only records whose letter is in the
-        // table are returned, so "#" records are left out.
+        // Builds the result by walking the table in order, so "#" records come last.
         for (int i = 0; i < ugCharList.length; i++) {
             for (int j = 0; j < records.size(); j++) {
                 if (ugCharList[i].equals(records.get(j).getSortLetters())) {
