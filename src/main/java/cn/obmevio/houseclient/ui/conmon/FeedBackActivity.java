@@ -164,7 +164,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackViewModel, ActivityFe
                 tipDialog.setOnDismissListener(dialogInterface -> finish());
                 tipDialog.show();
             } else {
-                tipDialog = DialogUtils.getSuclDialog(FeedBackActivity.this, response.getMsg(), true);
+                tipDialog = DialogUtils.getFailDialog(FeedBackActivity.this, response.getMsg(), true);
                 tipDialog.show();
             }
         });
