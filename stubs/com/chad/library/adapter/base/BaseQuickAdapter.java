@@ -143,6 +143,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoading = false;
     }
 
+    /** The page asked for failed; it is asked for again when the last row is bound again. */
+    public void loadMoreFail() {
+        mLoading = false;
+    }
+
     /** There are no more pages: load-more stays off until enabled again or new data is set. */
     public void loadMoreEnd() {
         mLoading = false;

@@ -67,6 +67,10 @@ public class HelpActivity extends BaseActivity<CommonViewModel, ActivityListBind
             if (response.getCode() == 0) {
                 updateList(response.getData().getRecords(), pageNum, pageSize, adapter);
             } else {
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
                 ToastUtils.showToast(response.getMsg());
             }
         });
