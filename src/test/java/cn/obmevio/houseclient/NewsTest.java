@@ -181,8 +181,8 @@ public class NewsTest extends AppTest {
 
         UseAgreementActivity agreement = open(UseAgreementActivity.class, new Intent());
         assertEquals("用户协议", title(agreement));
-        waitFor(() -> shadowOf(agreement.binding.web).getLastLoadData() != null);
-        assertTrue(shadowOf(agreement.binding.web).getLastLoadData().data.contains("请阅读并同意本协议"));
+        waitFor(() -> shadowOf(agreement.binding.web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(agreement.binding.web).getLastLoadDataWithBaseURL().data.contains("请阅读并同意本协议"));
         assertEquals("关于我们", title(open(AboutActivity.class, new Intent())));
     }
 

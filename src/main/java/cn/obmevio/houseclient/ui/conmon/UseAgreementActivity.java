@@ -23,7 +23,7 @@ public class UseAgreementActivity extends BaseActivity2<CommonViewModel, Activit
             public void onChanged(String body) {
                 // Each body the LiveData emits replaces the whole page, so only the latest
                 // agreement text is shown.
-                binding.web.loadData(body, "text/html", "utf-8");
+                binding.web.loadDataWithBaseURL(null, body, "text/html", "utf-8", null);
             }
         });
     }
