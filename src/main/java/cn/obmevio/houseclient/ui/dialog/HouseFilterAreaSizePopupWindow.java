@@ -54,7 +54,7 @@ public class HouseFilterAreaSizePopupWindow extends PopupWindow {
                 String[] max = new String[]{"50", "70", "90", "110", "130", "150", "200", ""};
                 int areaSizePosition = getSelectedPosition(areaSizeTags);
                 // With no tag selected, minArea and maxArea keep their values from the last
-                // confirm. Both are null before any confirm.
+                // confirm or reset. Both are null before any confirm or reset.
                 if (areaSizePosition != -1) {
                     maxArea = max[areaSizePosition];
                     minArea = min[areaSizePosition];
@@ -140,12 +140,14 @@ public class HouseFilterAreaSizePopupWindow extends PopupWindow {
     }
 
     /**
-     * Only deselects the tags. minArea and maxArea are left as they were.
+     * Deselects the tags and sets minArea and maxArea to empty, meaning no size limit.
      */
     private void clearFilter() {
         for (int i = 0; i < areaSizeTags.size(); i++) {
             areaSizeTags.get(i).setSelected(false);
         }
+        minArea = "";
+        maxArea = "";
     }
 
 
