@@ -41,15 +41,16 @@ public class HouseFilterPricePopupWindow extends PopupWindow {
 
     private void initView() {
         String[] priceTypes = getPriceTypes(estateType, useType);
-        // Tags are built only on the first call. A later initView from setTypeParams keeps the
-        // existing tags and only updates the unit and hints.
-        if (tags.size() == 0)
-            for (String str : priceTypes) {
-                ItemFilterTagsBinding itemFilterTagsBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_filter_tags, null, false);
-                itemFilterTagsBinding.tvTag.setText(str);
-                tags.add(itemFilterTagsBinding.tvTag);
-                binding.qfPrice.addView(itemFilterTagsBinding.getRoot());
-            }
+        // Tags are rebuilt on every call, so a later initView from setTypeParams shows the tags
+        // for the new types and also updates the unit and hints.
+        tags.clear();
+        binding.qfPrice.removeAllViews();
+        for (String str : priceTypes) {
+            ItemFilterTagsBinding itemFilterTagsBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_filter_tags, null, false);
+            itemFilterTagsBinding.tvTag.setText(str);
+            tags.add(itemFilterTagsBinding.tvTag);
+            binding.qfPrice.addView(itemFilterTagsBinding.getRoot());
+        }
         // useType must not be null. "0" uses the plain unit and hints, and every other value uses
         // the _wan unit and hints.
         if (useType.equals("0")) {
@@ -161,7 +162,7 @@ public class HouseFilterPricePopupWindow extends PopupWindow {
                                 // For example, tag position 1 with useType 1 and estateType 8
                                 // sends "5" and "10".
                                 listener.onPriceSelected(min[position], max[position]);
-                            } else if ("9".equals(estateType) || "10".equals(estateType)) {
+                            } else if ("9".equals(estateType) || "10".equals(estateType) || TextUtils.isEmpty(estateType)) {
                                 String[] min = new String[]{"0", "50", "60", "70", "80", "90", "100", "150", "200"};
                                 String[] max = new String[]{"50", "60", "70", "80", "90", "100", "150", "200", ""};
                                 listener.onPriceSelected(min[position], max[position]);
@@ -223,7 +224,7 @@ public class HouseFilterPricePopupWindow extends PopupWindow {
 
     /**
      * Changing the types affects the unit, the hints and the price tables used at confirm. The
-     * existing tag views are not rebuilt.
+     * tag views are rebuilt for the new types.
      */
     public void setTypeParams(String estateByPropertyType, String currentUserType) {
         estateType = estateByPropertyType;
