@@ -208,6 +208,8 @@ public class HouseFilterSecondPopupWindow extends PopupWindow {
     }
 
     private void clearFilter() {
+        minArea = null;
+        maxArea = null;
         for (int i = 0; i < areaSizeTags.size(); i++) {
             areaSizeTags.get(i).setSelected(false);
         }
