@@ -103,6 +103,10 @@ public class AppraiseListFragment extends BaseFragment<HouseListViewModel, Fragm
             if (response.getCode() == 0) {
                 updateRecyclerView(response.getData().getRecords());
             } else {
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
                 ToastUtils.showToast(response.getMsg());
             }
         });
