@@ -125,6 +125,10 @@ public class FocusListBuildingFragment extends BaseFragment<HouseListViewModel, 
                     updateRecyclerView(response.getData().getRecords());
                 } else {
                     ToastUtils.showToast(response.getMsg());
+                    if (pageNum > 1) {
+                        pageNum--;
+                        adapter.loadMoreFail();
+                    }
                 }
             }
         });
