@@ -1,5 +1,6 @@
 package cn.obmevio.houseclient.ui.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -234,7 +235,7 @@ public class HouseListFragment extends BaseFragment<HouseListViewModel, Fragment
                 // Null or empty fields are left out, so filters cleared to "" do not appear in the
                 // string.
                 if (!TextUtils.isEmpty(jsonObject.getString(key)))
-                    shareParams += "&" + key + "=" + jsonObject.getString(key);
+                    shareParams += "&" + key + "=" + Uri.encode(jsonObject.getString(key));
             }
 
         }
@@ -250,6 +251,8 @@ public class HouseListFragment extends BaseFragment<HouseListViewModel, Fragment
             if (houseListBean.getCode() == 0) {
                 updateRecyclerView(houseListBean.getData().getRecords());
             } else {
+                if (pageNum > 1) pageNum--;
+                adapter.loadMoreFail();
                 ToastUtils.showToast(houseListBean.getMsg());
             }
 
@@ -261,6 +264,8 @@ public class HouseListFragment extends BaseFragment<HouseListViewModel, Fragment
             if (houseListBean.getCode() == 0) {
                 updateRecyclerView(houseListBean.getData().getRecords());
             } else {
+                if (pageNum > 1) pageNum--;
+                adapter.loadMoreFail();
                 ToastUtils.showToast(houseListBean.getMsg());
             }
 
@@ -366,8 +371,10 @@ public class HouseListFragment extends BaseFragment<HouseListViewModel, Fragment
 
     public void setCityCode(String cityCode) {
         jsonBean.setCityCode(cityCode);
-        // District codes belong to a city, so the district is cleared when the city changes.
+        // Area codes and streets belong to a city, so they are cleared when the city changes.
         jsonBean.setDistrictCode("");
+        jsonBean.setRegionCode("");
+        jsonBean.setStreets(null);
         pageNum = 1;
         getHouseList();
     }
