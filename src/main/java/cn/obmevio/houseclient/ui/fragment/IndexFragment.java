@@ -254,6 +254,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         }
         VerticalPagerAdapter pagerAdapter = new VerticalPagerAdapter(records);
         binding.vpNews.setAdapter(pagerAdapter);
+        binding.vpNews.clearOnPageChangeListeners();
         binding.vpNews.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -516,8 +517,13 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         viewModel.getBannerList(new Gson().toJson(bannerJsonBean)).observe(this, new Observer<Response<List<BannerData>>>() {
             @Override
             public void onChanged(Response<List<BannerData>> listResponse) {
+                if (listResponse.getCode() != 0) {
+                    ToastUtils.showToast(listResponse.getMsg());
+                    return;
+                }
                 // One indicator dot is added per banner, so old dots are removed first.
                 binding.llIndicator.removeAllViews();
+                urls.clear();
                 if (listResponse.getData().size() > 0) {
                     for (BannerData bean : listResponse.getData()) {
                         urls.add(bean.getUrlAddress());
