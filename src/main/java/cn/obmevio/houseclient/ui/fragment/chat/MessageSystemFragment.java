@@ -114,6 +114,10 @@ public class MessageSystemFragment extends BaseFragment<UserViewModel, FragmentS
             if (response.getCode() == 0) {
                 updateRecyclerView(response.getData().getRecords());
             } else {
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
                 ToastUtils.showToast(response.getMsg());
             }
         });
