@@ -22,6 +22,7 @@ import cn.obmevio.houseclient.databinding.FragmentNewsBinding;
 import cn.obmevio.houseclient.model.BannerData;
 import cn.obmevio.houseclient.ui.conmon.WebviewAdvertisingActivity;
 import cn.obmevio.houseclient.utils.AppUtils;
+import cn.obmevio.houseclient.utils.ToastUtils;
 import cn.obmevio.houseclient.viewmodel.CommonViewModel;
 
 import com.bumptech.glide.Glide;
@@ -105,6 +106,7 @@ public class NewsFragment extends BaseFragment<CommonViewModel, FragmentNewsBind
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        setSelectedTabText(tab.getSelectedTabPosition(), fragmentList.size());
     }
 
     /**
@@ -130,9 +132,14 @@ public class NewsFragment extends BaseFragment<CommonViewModel, FragmentNewsBind
         // Banner query: page 1, up to 20 items, with location sent as the string "24".
         int location = 24;
         viewModel.getBannerList(new Gson().toJson(new JsonBean.BannerJsonBean(1, 20, "" + location))).observe(this, response -> {
+            if (response.getCode() != 0) {
+                ToastUtils.showToast(response.getMsg());
+                return;
+            }
             // The dots are rebuilt on each response, with one indicator view added per banner
             // item.
             binding.llIndicator.removeAllViews();
+            urls.clear();
             if (response.getData().size() > 0) {
                 for (int i = 0; i < response.getData().size(); i++) {
                     urls.add(response.getData().get(i).getUrlAddress());
@@ -191,7 +198,7 @@ public class NewsFragment extends BaseFragment<CommonViewModel, FragmentNewsBind
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (binding.vp != null) binding.vp.setCurrentItem(i);
+                    if (binding != null && binding.vp != null) binding.vp.setCurrentItem(i);
                 }
             }, 200);
         } else {
