@@ -102,6 +102,10 @@ public class NewsListFragment extends BaseFragment<NewsViewModel, FragmentNewsLi
                     updateRecyclerView(newsBeanResponse.getData().getRecords());
                 } else {
                     ToastUtils.showToast(newsBeanResponse.getMsg());
+                    if (pageNum > 1) {
+                        pageNum--;
+                        adapter.loadMoreFail();
+                    }
                 }
             }
         });
