@@ -233,6 +233,10 @@ public class HouseDetailActivity extends BaseActivity<HouseDetailViewModel, Acti
         JsonBean.BannerJsonBean json = new JsonBean.BannerJsonBean(1, 20, "25");
         json.setCityCode(MyApp.getCityCode(this));
         viewModel.getBannerList(new Gson().toJson(json)).observe(this, response -> {
+            if (response.getCode() != 0) {
+                ToastUtils.showToast(response.getMsg());
+                return;
+            }
             // One indicator dot is added per banner. The dots are shown only when there is more
             // than one banner.
             binding.llIndicator.removeAllViews();
@@ -453,7 +457,7 @@ public class HouseDetailActivity extends BaseActivity<HouseDetailViewModel, Acti
             content.append(getResources().getString(R.string.floor_unit));
         }
 
-        if (house.getSupportingList().size() > 0) {
+        if (house.getSupportingList() != null && house.getSupportingList().size() > 0) {
             String surpport = getSupport(house);
             content.append("\n");
             content.append("🏠");
