@@ -561,6 +561,7 @@ public class HouseDetailEditActivity extends BaseActivity<HouseDetailViewModel, 
                 // getLineCount returns 0 and the expand toggle would always be hidden.
                 if (binding.tvContent.getLineCount() > 6) {
                     binding.tvContent.setMaxLines(6);
+                    expand = false;
                     binding.llExpand.setVisibility(View.VISIBLE);
                 } else {
                     binding.llExpand.setVisibility(View.GONE);
