@@ -607,7 +607,7 @@ public class HouseDetailNewActivity extends BaseActivity<HouseDetailViewModel, A
     private void initDetailTab() {
         // Tab index 0..3 scrolls to llDetailTabContent1..4 in that order, so the order of these
         // labels must match the order of the sections. Section 3 is the broker block hidden in
-        // initBroker.
+        // initBroker; while it is hidden, its tab scrolls to section 4.
         binding.tabSticky.addTab(binding.tabSticky.newTab().setText(getResources().getString(R.string.detail_tab2)));
         binding.tabSticky.addTab(binding.tabSticky.newTab().setText(getResources().getString(R.string.detail_tab4)));
         binding.tabSticky.addTab(binding.tabSticky.newTab().setText(getResources().getString(R.string.detail_tab5)));
@@ -645,6 +645,11 @@ public class HouseDetailNewActivity extends BaseActivity<HouseDetailViewModel, A
     private boolean isScroll;
 
     private ViewTreeObserver.OnGlobalLayoutListener listener;
+
+    private int getSection3Top() {
+        return binding.llDetailTabContent3.getVisibility() == View.GONE
+                ? binding.llDetailTabContent4.getTop() : binding.llDetailTabContent3.getTop();
+    }
 
     public void initTabDetailAndScrollListener() {
         // One-shot listener. After the first layout pass it puts the sticky tab over the inline
@@ -694,7 +699,7 @@ public class HouseDetailNewActivity extends BaseActivity<HouseDetailViewModel, A
                         binding.nsvDetail.smoothScrollTo(0, binding.llDetailTabContent2.getTop() - titleHeight - tabHeight);
                         break;
                     case 2:
-                        binding.nsvDetail.smoothScrollTo(0, binding.llDetailTabContent3.getTop() - titleHeight - tabHeight);
+                        binding.nsvDetail.smoothScrollTo(0, getSection3Top() - titleHeight - tabHeight);
                         break;
                     case 3:
                         binding.nsvDetail.smoothScrollTo(0, binding.llDetailTabContent4.getTop() - titleHeight - tabHeight);
@@ -729,7 +734,7 @@ public class HouseDetailNewActivity extends BaseActivity<HouseDetailViewModel, A
                     // picked by scrolling matches the tab that scrolls to that section.
                     if (scrollY <= binding.llDetailTabContent2.getTop() - titleHeight - tabHeight) {
                         binding.tabSticky.setScrollPosition(0, 0, true, true);
-                    } else if (scrollY < binding.llDetailTabContent3.getTop() - titleHeight - tabHeight) {
+                    } else if (scrollY < getSection3Top() - titleHeight - tabHeight) {
                         binding.tabSticky.setScrollPosition(1, 0, true, true);
                     }else if (scrollY < binding.llDetailTabContent4.getTop() - titleHeight - tabHeight) {
                         binding.tabSticky.setScrollPosition(2, 0, true, true);
