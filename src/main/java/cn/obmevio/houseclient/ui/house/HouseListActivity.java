@@ -41,6 +41,7 @@ import cn.obmevio.houseclient.utils.AppUtils;
 import cn.obmevio.houseclient.utils.ConfigDataUtils;
 import cn.obmevio.houseclient.utils.DialogUtils;
 import cn.obmevio.houseclient.utils.IntentUtils;
+import cn.obmevio.houseclient.utils.ToastUtils;
 import cn.obmevio.houseclient.viewmodel.HouseListViewModel;
 
 import com.bumptech.glide.Glide;
@@ -143,6 +144,7 @@ public class HouseListActivity extends BaseActivity<HouseListViewModel, Activity
     }
 
     private String getCurrentParams() {
+        if (fragmentList.isEmpty()) return "";
         // The ViewPager2 adapter is built from fragmentList, so the current item index is also the
         // list index.
         HouseListFragment fragment = (HouseListFragment) fragmentList.get(binding.vp.getCurrentItem());
@@ -197,6 +199,10 @@ public class HouseListActivity extends BaseActivity<HouseListViewModel, Activity
         }
         viewModel.getBannerList(new Gson().toJson(new JsonBean.BannerJsonBean(1, 20, "" + location)))
                 .observe(this, (Response<List<BannerData>> response) -> {
+                    if (response.getCode() != 0) {
+                        ToastUtils.showToast(response.getMsg());
+                        return;
+                    }
                     // Dots are rebuilt on each response, one per banner record.
                     binding.llIndicator.removeAllViews();
                     if (response.getData().size() > 0) {
