@@ -51,6 +51,7 @@ public class HouseSearchResultActivity extends BaseActivity2<HouseListViewModel,
             }
             // The key is saved to history before the new search is sent.
             PreferencesUtils.saveSearchKey(HouseSearchResultActivity.this, key);
+            pageNum = 1;
             searchHouse();
         });
 
@@ -67,6 +68,10 @@ public class HouseSearchResultActivity extends BaseActivity2<HouseListViewModel,
         // This attaches the adapter to the RecyclerView as well as tying its load-more footer to
         // it.
         adapter.bindToRecyclerView(binding.rvResult);
+        adapter.setOnLoadMoreListener(() -> {
+            pageNum++;
+            searchHouse();
+        }, binding.rvResult);
         adapter.setOnItemClickListener((adapter, view, position) -> {
             IntentUtils.toHouseDetailActivity(((HouseListItemBean) adapter.getData().get(position)).getId());
         });
