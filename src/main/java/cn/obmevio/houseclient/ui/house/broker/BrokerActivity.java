@@ -84,6 +84,7 @@ public class BrokerActivity extends BaseActivity<HouseListViewModel, ActivityBro
     // The pager is attached only after every tab and fragment is added, so both lists have the
     // same size.
     initTabAndViewpager(fragmentList, binding.vp, binding.tab);
+    setSelectedTabText(currentPosition, fragmentList.size());
 
   }
 
