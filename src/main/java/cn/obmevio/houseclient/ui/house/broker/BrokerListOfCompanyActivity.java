@@ -86,6 +86,10 @@ public class BrokerListOfCompanyActivity extends
               updateList(response.getData().getRecords(), pageNum, adapter);
             } else {
               ToastUtils.showToast(response.getMsg());
+              if (pageNum > 1) {
+                pageNum--;
+                adapter.loadMoreFail();
+              }
             }
           }
         });
