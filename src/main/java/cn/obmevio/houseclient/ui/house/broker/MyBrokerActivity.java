@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import com.gyf.barlibrary.ImmersionBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,7 @@ import rxhttp.wrapper.param.RxHttp;
 public class MyBrokerActivity extends BaseActivity<HouseListViewModel, ActivityMyBrokerBinding> {
 
     private BrokerListAdapter adapter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     List<BrokerInfo.RecordsBean> mData = new ArrayList<>();
     /**
      * pageNum starts at 1. Page 1 means the list is replaced; any other page is appended.
@@ -106,7 +108,7 @@ public class MyBrokerActivity extends BaseActivity<HouseListViewModel, ActivityM
      */
     public void getBroker() {
         String json = new Gson().toJson(new JsonBean.QueryJsonBean(pageNum, pageSize));
-        RxHttp.postJson(UrlContainer.MY_BROKER)
+        disposables.add(RxHttp.postJson(UrlContainer.MY_BROKER)
                 .addAll(json)
                 .asResponseBean(BrokerInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -118,12 +120,21 @@ public class MyBrokerActivity extends BaseActivity<HouseListViewModel, ActivityM
                     } else if (result.getCode() == 201) {
                         updateRecyclerView(result.getData().getRecords());
                     } else {
-                        tipDialog = DialogUtils.getSuclDialog(this, result.getMsg(), true);
+                        onLoadFailed();
+                        tipDialog = DialogUtils.getFailDialog(this, result.getMsg(), true);
                         tipDialog.show();
                     }
                 }, throwable -> {
-                    Log.i("GET_MY_HOUSE", throwable.getMessage());
-                });
+                    onLoadFailed();
+                    Log.i("GET_MY_HOUSE", String.valueOf(throwable.getMessage()));
+                }));
+    }
+
+    private void onLoadFailed() {
+        if (pageNum > 1) {
+            pageNum--;
+            adapter.loadMoreFail();
+        }
     }
 
     private void updateRecyclerView(List<BrokerInfo.RecordsBean> records) {
@@ -154,5 +165,11 @@ public class MyBrokerActivity extends BaseActivity<HouseListViewModel, ActivityM
         // elsewhere show up and replace the old list.
         pageNum = 1;
         getBroker();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }
