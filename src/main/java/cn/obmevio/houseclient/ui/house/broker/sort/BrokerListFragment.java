@@ -182,7 +182,7 @@ public class BrokerListFragment extends BaseFragment<HouseListViewModel, Fragmen
             public void onChanged(cn.obmevio.houseclient.http.Response<BrokerInfo> response) {
                 if (response.getCode() == 0) {
                     adapter.loadMoreComplete();
-                    adapter.getData().clear();
+                    mData.clear();
 
                     List<BrokerInfo.RecordsBean> list;
                     // Uyghur mode groups by the Uyghur name prefix; otherwise the pinyin initial
@@ -202,7 +202,7 @@ public class BrokerListFragment extends BaseFragment<HouseListViewModel, Fragmen
 
                     adapter.setEnableLoadMore(false);
                     adapter.setEmptyView(R.layout.adapter_empty_view);
-                    adapter.notifyDataSetChanged();
+                    adapter.setNewData(mData);
                 } else {
                     ToastUtils.showToast(response.getMsg());
                 }
