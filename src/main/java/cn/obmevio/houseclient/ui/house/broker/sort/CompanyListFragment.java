@@ -193,7 +193,7 @@ public class CompanyListFragment extends BaseFragment<HouseListViewModel, Fragme
                     adapter.loadMoreComplete();
                     // Clears the old data first so that a reload replaces the list instead of
                     // appending to it.
-                    adapter.getData().clear();
+                    mData.clear();
                     List<CompanyInfo> list;
 
                     if (MyApp.instance.isUG) {
@@ -207,7 +207,8 @@ public class CompanyListFragment extends BaseFragment<HouseListViewModel, Fragme
                     binding.sidebar.setCharList(charList);
                     binding.sidebar.setVisibility(charList.length > 0 ? View.VISIBLE : View.GONE);
 
-                    adapter.getData().addAll(list);
+                    mData.addAll(list);
+                    adapter.setNewData(mData);
                     adapter.setEnableLoadMore(false);
                     // This layout appears when the response holds no companies.
                     adapter.setEmptyView(R.layout.adapter_empty_view);
