@@ -141,6 +141,7 @@ public class MyReleaseHouseActivity extends BaseActivity<HouseViewModel, Activit
 
             }
         });
+        setSelectedTabText(currentPosition, fragmentList.size());
     }
 
     public int getCurrentStatus() {
