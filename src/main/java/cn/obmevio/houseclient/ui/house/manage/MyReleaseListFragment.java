@@ -270,6 +270,10 @@ public class MyReleaseListFragment extends BaseFragment<HouseViewModel, Fragment
                 updateRecyclerView(response.getData().getRecords());
             } else {
                 ToastUtils.showToast(response.getMsg());
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
             }
         });
     }
