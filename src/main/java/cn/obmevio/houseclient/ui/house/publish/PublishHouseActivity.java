@@ -116,9 +116,9 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
             @Override
             public void onImageSelectClick(PublishHousePicAdapter p, int position) {
                 mPublishHousePicAdapter = p;
-                // The last cell opens the chooser. Any other cell previews its image, using the
-                // uploaded url and falling back to the local compressed path.
-                if (position == p.getData().size() - 1) {
+                // The last cell opens the chooser while it is the add cell. Any other cell previews
+                // its image, using the uploaded url and falling back to the local compressed path.
+                if (position == p.getData().size() - 1 && "selectImage".equals(p.getData().get(position).getCompressPath())) {
                     showChooseImageDialog(p);
                 } else {
                     String url = mPublishHousePicAdapter.getData().get(position).getUrl();
@@ -367,6 +367,8 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
                         @Override
                         public void onError(Throwable e) {
                             dismissLoadingDialog();
+                            tipDialog = DialogUtils.getFailDialog(PublishHouseActivity.this, e.getMessage(), true);
+                            tipDialog.show();
                         }
 
                         @Override
@@ -435,10 +437,12 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
                         }
                     }
                 } else {
-                    // Only the main draft key is cleared here; the community draft key is left as
-                    // it is. The status screen and the event follow when the dialog is dismissed,
-                    // not when it is shown.
-                    PreferencesUtils.putString(this, getSaveKey(), "");
+                    // A new listing's draft and community draft are cleared here. The status screen
+                    // and the event follow when the dialog is dismissed, not when it is shown.
+                    if (!isEdit) {
+                        PreferencesUtils.putString(this, getSaveKey(), "");
+                        PreferencesUtils.putString(this, getSaveCommunityKey(), "");
+                    }
                     tipDialog = DialogUtils.getSuclDialog(this, getString(R.string.upload_image_success), true);
                     tipDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
@@ -619,7 +623,7 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
                 @Override
                 public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     // regionCode and houseRegionArea are written only when the chosen city has
-                    // districts. Otherwise they keep whatever they held before.
+                    // districts. Otherwise they are removed.
                     if (viewModel.areaList.getValue().get(options2).getOrgEntityList() != null
                             && viewModel.areaList.getValue().get(options2).getOrgEntityList().size() != 0) {
                         textView.setText(getResources().getString(R.string.provice_main) + " " + viewModel.areaList.getValue().get(options2).getPickerViewText()
@@ -631,6 +635,8 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
                         houseListItemBean.put("houseRegionArea", viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getPickerViewText());
                     } else {
                         textView.setText(getResources().getString(R.string.provice_main) + " " + viewModel.areaList.getValue().get(options2).getPickerViewText());
+                        houseListItemBean.remove("regionCode");
+                        houseListItemBean.remove("houseRegionArea");
                     }
 
                     houseListItemBean.put("houseRegionProvince", getResources().getString(R.string.provice_main));
@@ -665,7 +671,7 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
                     .setMessage(getResources().getString(R.string.if_save_data))
                     .addAction(getResources().getString(R.string.cancle), (dialog, index) -> {
                         dialog.dismiss();
-                        PreferencesUtils.putString(this, getSaveKey(), "");
+                        if (!isEdit) PreferencesUtils.putString(this, getSaveKey(), "");
                         super.onBackPressed();
                     }).addAction(0, getResources().getString(R.string.confirm), QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
 
@@ -695,10 +701,10 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
     }
 
     private void saveData() {
-        PreferencesUtils.putString(this, getSaveKey(), new Gson().toJson(houseListItemBean));
+        if (!isEdit) PreferencesUtils.putString(this, getSaveKey(), new Gson().toJson(houseListItemBean));
         // The community is stored only when one was added in this screen, so a draft alone never
         // restores one.
-        if ("1".equals(isBuildDistrict) && addCommunity != null) {
+        if (!isEdit && "1".equals(isBuildDistrict) && addCommunity != null) {
             PreferencesUtils.putString(this, getSaveCommunityKey(), new Gson().toJson(addCommunity));
         }
         super.onBackPressed();
@@ -772,7 +778,7 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
                         } else {
                             // The value is "current,total", e.g. "3,12" passes and "12,3" gives
                             // please_input_correct_floor.
-                            String[] floors = floorInformation.split(",");
+                            String[] floors = floorInformation.split(",", -1);
                             if (TextUtils.isEmpty(floors[0]) || TextUtils.isEmpty(floors[1])) {
                                 result = param.getPrompt();
                             } else {
