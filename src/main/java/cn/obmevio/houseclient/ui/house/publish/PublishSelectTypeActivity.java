@@ -46,10 +46,10 @@ public class PublishSelectTypeActivity extends BaseActivity<HouseViewModel, Acti
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // parentBean is read only when a picker item is chosen, which happens after this
-                // handler returns. So assigning it after the request is started is enough.
-                getTypeListSecond(((TypeSelectBean) adapter.getItem(position)).getId() + "");
+                // parentBean is set before the request starts, so a response for an earlier
+                // parent can be recognised and ignored.
                 parentBean = (TypeSelectBean) adapter.getItem(position);
+                getTypeListSecond(parentBean.getId() + "");
             }
         });
 
@@ -80,7 +80,7 @@ public class PublishSelectTypeActivity extends BaseActivity<HouseViewModel, Acti
         viewModel.getHouseType(id).observe(this, new Observer<Response<List<TypeSelectBean>>>() {
             @Override
             public void onChanged(Response<List<TypeSelectBean>> listResponse) {
-                if (listResponse.getCode() == 0) {
+                if (listResponse.getCode() == 0 && parentBean != null && id.equals(parentBean.getId() + "")) {
                     showPicker(listResponse.getData());
                 }
             }
