@@ -158,9 +158,10 @@ public class AddCommunityActivity extends BaseActivity<AddCommunityViewModel, Ac
                         // superParentNo is replaced on every selection.
                         superParentNo = viewModel.areaList.getValue().get(options2).getOrgNo();
                         // When the area has no sub-areas, only the area is shown. parentNo and
-                        // areaCode keep their earlier values, which are null if no sub-area was
-                        // ever chosen.
+                        // areaCode are cleared to null.
                         if (viewModel.areaList.getValue().get(options2).getOrgEntityList() == null || viewModel.areaList.getValue().get(options2).getOrgEntityList().size() == 0) {
+                            parentNo = null;
+                            areaCode = null;
                             // Because + binds tighter than ?:, only the Chinese label gets the
                             // "新疆-" prefix.
                             binding.tvSelectArea.setText(isUG ? viewModel.areaList.getValue().get(options2).getOrgNameWy() : "新疆" + "-" + viewModel.areaList.getValue().get(options2).getOrgName());
