@@ -64,6 +64,10 @@ public class BillActivity extends BaseActivity<UserViewModel, ActivityListBindin
                 updateList(response.getData().getRecords(), pageNum, adapter);
 
             } else {
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
                 ToastUtils.showToast(response.getMsg());
             }
         });
