@@ -119,6 +119,12 @@ public class BindPhoneActivity extends BaseActivity<UserViewModel, ActivityBindP
         UserService.logout();
     }
 
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /****
      *
      * 倒计时
