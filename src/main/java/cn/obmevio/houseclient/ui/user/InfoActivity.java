@@ -93,8 +93,8 @@ public class InfoActivity extends BaseActivity<UserInfoModel, ActivityInfoBindin
             }
         });
 
-        // Receives the uploaded image URL from UploadUtils and saves it as the avatar. onError is
-        // empty, so a failed upload shows nothing.
+        // Receives the uploaded image URL from UploadUtils and saves it as the avatar. onError
+        // shows the error and puts the cached avatar back.
         uploadObserver = new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -116,7 +116,8 @@ public class InfoActivity extends BaseActivity<UserInfoModel, ActivityInfoBindin
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
+                displayUserInfo();
             }
 
             @Override
