@@ -165,15 +165,19 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         }
         @Override
         public void handleMessage(@NonNull Message msg) {
+            RegisterActivity activity = weakReference.get();
+            if (activity == null) {
+                return;
+            }
             if (seconds <= 0) {
                 //重置
                 this.removeMessages(SEND_SMS);
-                weakReference.get().binding.tvSendCode.setText(weakReference.get().getString(R.string.get_vcode));
-                weakReference.get().binding.tvSendCode.setEnabled(true);
+                activity.binding.tvSendCode.setText(activity.getString(R.string.get_vcode));
+                activity.binding.tvSendCode.setEnabled(true);
                 seconds = 60;
             }else {
                 seconds = seconds - 1;
-                weakReference.get().binding.tvSendCode.setText(seconds + "");
+                activity.binding.tvSendCode.setText(seconds + "");
                 sendEmptyMessageDelayed(SEND_SMS, 1000);
             }
         }
