@@ -100,6 +100,10 @@ public class ScanRecordActivity extends BaseActivity<UserViewModel, ActivityScan
                 updateList(response.getData().getRecords(), pageNum, adapter);
             } else {
                 ToastUtils.showToast(response.getMsg());
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
             }
         });
     }
