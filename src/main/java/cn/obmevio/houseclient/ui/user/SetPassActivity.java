@@ -130,6 +130,10 @@ public class SetPassActivity extends BaseActivity<UserViewModel, ActivitySetPass
 
         @Override
         public void handleMessage(@NonNull Message msg) {
+            SetPassActivity activity = weakReference.get();
+            if (activity == null) {
+                return;
+            }
             // Runs after the tick that showed 0. It restores the get-code text, re-enables the
             // button and resets the count to 60 for the next send.
             if (seconds <= 0) {
