@@ -202,8 +202,7 @@ public class SettingActivity extends BaseActivity<CommonViewModel, ActivitySetti
                         switch (requestCode) {
                             case 100:
                                 try {
-                                    // An exception here is only logged, so the user then sees
-                                    // neither the success toast nor the failure toast.
+                                    // An exception here is logged and the failure toast is shown.
                                     boolean save = ImageUtils.saveBitmap(bitmap, "obmevio", SettingActivity.this);
                                     if (save) {
                                         ToastUtils.showToast(getResources().getString(R.string.save_success));
@@ -212,6 +211,7 @@ public class SettingActivity extends BaseActivity<CommonViewModel, ActivitySetti
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    ToastUtils.showToast(getResources().getString(R.string.save_fail));
                                 }
                                 break;
                         }
