@@ -256,7 +256,7 @@ public class ConfigDataUtils {
     public static String[] calculateEqualPrincipalAndInterest(double principal, int months, double yearRate) {
         double monthRate = yearRate / 100 / 12;
         double factor = Math.pow(1 + monthRate, months);
-        double monthly = principal * monthRate * factor / (factor - 1);
+        double monthly = monthRate == 0 ? principal / months : principal * monthRate * factor / (factor - 1);
         double total = monthly * months;
         double interest = total - principal;
         return new String[]{FORMAT.format(principal), FORMAT.format(interest), FORMAT.format(total), FORMAT.format(monthly)};
