@@ -39,7 +39,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -57,15 +56,16 @@ public class DialogUtils {
      */
     private static Observable timeObservable = Observable.timer(1000, TimeUnit.MILLISECONDS);
     /**
-     * Dismisses whatever tipDialog holds when the timer fires, which may be a dialog created after
-     * the one that started the timer, then clears the field so a second firing does nothing.
+     * Dismisses the given dialog when the timer fires, and clears tipDialog if it still holds it.
      */
-    private static Consumer consumer = l -> {
-        if (tipDialog != null) {
-            tipDialog.dismiss();
-            tipDialog = null;
-        }
-    };
+    private static void dismissLater(QMUITipDialog dialog) {
+        timeObservable.subscribe(l -> {
+            dialog.dismiss();
+            if (tipDialog == dialog) {
+                tipDialog = null;
+            }
+        });
+    }
 
     /**
      * 显示加载dialog
@@ -78,7 +78,7 @@ public class DialogUtils {
         // With autoCancel the dialog is dismissed about one second later whether or not it has
         // been shown yet.
         if (autoCancel)
-            timeObservable.subscribe(consumer);
+            dismissLater(tipDialog);
         return tipDialog;
     }
 
@@ -92,7 +92,7 @@ public class DialogUtils {
                 .create();
         tipDialog.setCancelable(true);
         if (autoCancel)
-            timeObservable.subscribe(consumer);
+            dismissLater(tipDialog);
         return tipDialog;
     }
 
@@ -106,7 +106,7 @@ public class DialogUtils {
                 .create();
         tipDialog.setCancelable(true);
         if (autoCancel)
-            timeObservable.subscribe(consumer);
+            dismissLater(tipDialog);
         return tipDialog;
     }
 
@@ -120,7 +120,7 @@ public class DialogUtils {
                 .create();
         tipDialog.setCancelable(true);
         if (autoCancel)
-            timeObservable.subscribe(consumer);
+            dismissLater(tipDialog);
         return tipDialog;
     }
 
