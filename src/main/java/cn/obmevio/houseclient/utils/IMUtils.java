@@ -87,6 +87,8 @@ public class IMUtils {
                     if (logoutTimes == 0) {
                         logoutTimes = 1;
                         logout();
+                    } else {
+                        logoutTimes = 0;
                     }
                 }
             });
@@ -133,8 +135,8 @@ public class IMUtils {
                     }
                 }
                 // When nothing matches, or the list is null, the returned EaseUser is built from
-                // getUser_2()'s nickname rather than the requested username.
-                easeUser = new EaseUser(MyApp.instance.getUser_2().getNickname());
+                // the requested username.
+                easeUser = new EaseUser(username);
                 return easeUser;
             }
         });
