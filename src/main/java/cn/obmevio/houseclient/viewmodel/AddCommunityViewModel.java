@@ -49,6 +49,8 @@ public class AddCommunityViewModel extends BaseViewModel {
                     // LiveData is dropped.
                     areaList.setValue(result.getData());
                     data.setValue(result.getData());
+                }, throwable -> {
+                    // On failure both holders keep their current value.
                 });
         return data;
     }
@@ -64,7 +66,7 @@ public class AddCommunityViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result));
+                .subscribe(result -> data.setValue(result), throwable -> data.setValue(null));
         return data;
     }
 }
