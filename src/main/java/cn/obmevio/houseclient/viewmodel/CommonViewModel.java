@@ -44,7 +44,7 @@ public class CommonViewModel extends BaseViewModel {
                 .subscribe(result -> {
                     // Only the agreement text reaches observers, not the response code or message.
                     data.setValue(result.getAgreementContent());
-                });
+                }, throwable -> Log.i("USER_AGREEMENT", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -62,7 +62,7 @@ public class CommonViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     data.setValue(result);
-                });
+                }, throwable -> Log.i("VERSION", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -74,7 +74,7 @@ public class CommonViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     data.setValue(result);
-                });
+                }, throwable -> Log.i("VERSION", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -89,7 +89,7 @@ public class CommonViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseList(BannerData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_BANNER", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -104,7 +104,7 @@ public class CommonViewModel extends BaseViewModel {
         RxHttp.get(url)
                 .asResponseBean(User.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("error_QUERY_INDEX_HOUSE", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -119,7 +119,7 @@ public class CommonViewModel extends BaseViewModel {
         RxHttp.postForm(UrlContainer.GET_SYSTEM_MESSAGE_UN_READ)
                 .asResponseBean(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -135,7 +135,7 @@ public class CommonViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(HelpListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -146,7 +146,7 @@ public class CommonViewModel extends BaseViewModel {
         RxHttp.postForm(UrlContainer.GET_HELP_DETAIL + id)
                 .asResponseBean(HelpListBean.RecordsBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -155,7 +155,7 @@ public class CommonViewModel extends BaseViewModel {
         RxHttp.postForm(UrlContainer.GET_START_BANNER)
                 .asResponseList(StartBannerBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", String.valueOf(throwable.getMessage())));
         return data;
     }
     public MutableLiveData<Response<String>> getPlatformPhone() {
@@ -165,7 +165,7 @@ public class CommonViewModel extends BaseViewModel {
         RxHttp.postForm(UrlContainer.GET_PLATFORM_PHONE)
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("MESSAGE_UN_READ", String.valueOf(throwable.getMessage())));
         return data;
     }
 
