@@ -1,6 +1,7 @@
 package cn.obmevio.houseclient.viewmodel;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -37,7 +38,8 @@ public class ForgetViewModel extends BaseViewModel {
                 .add("mobilePhone", mobilePhone)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result));
+                .subscribe(result -> data.setValue(result),
+                        throwable -> Log.e("ForgetViewModel", "sendCode failed", throwable));
         return data;
     }
 
@@ -52,7 +54,8 @@ public class ForgetViewModel extends BaseViewModel {
                 .add("userType", 0)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result));
+                .subscribe(result -> data.setValue(result),
+                        throwable -> Log.e("ForgetViewModel", "forget failed", throwable));
         return data;
     }
 }
