@@ -47,7 +47,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     Log.i("addScanRecord", result.getCode() + "-" + result.getData());
-                });
+                }, throwable -> Log.i("addScanRecord", throwable.toString()));
     }
 
     /**
@@ -66,7 +66,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("addFocus", throwable.toString()));
         return data;
     }
 
@@ -84,7 +84,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("deleteFocus", throwable.toString()));
         return data;
     }
 
@@ -101,7 +101,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .add("houseId", houseId)
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("deleteMyHouse", throwable.toString()));
         return data;
     }
 
@@ -120,7 +120,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .add("houseId", houseId).add("estateType", estateType)
                 .asResponseBean(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result.getData()));
+                .subscribe(result -> data.setValue(result.getData()), throwable -> Log.i("getFocusStatus", throwable.toString()));
         return data;
     }
 
@@ -135,7 +135,7 @@ public class HouseDetailViewModel extends BaseViewModel {
         RxHttp.get(url)
                 .asResponseBean(Boolean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result.getData()));
+                .subscribe(result -> data.setValue(result.getData()), throwable -> Log.i("addContactBroker", throwable.toString()));
         return data;
     }
 
@@ -152,7 +152,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .add("buildingId", id)
                 .asResponseBean(NewHouseDetailInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("getNewHouseDetail", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("getNewHouseDetail", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -202,7 +202,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseList(HouseListItemBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_ERROR", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -218,7 +218,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .add("cityCode", cityCode)
                 .asResponseBean(HomeListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_ERROR", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -235,7 +235,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(NewHouseDetailBuildingListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_LIKE", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_LIKE", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -250,7 +250,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(NewHouseDetailBuildingListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_ERROR", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -265,7 +265,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(NewHouseDetailBuildingListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_ERROR", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -280,7 +280,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(NewHouseDetailBuildingListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_ERROR", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -296,7 +296,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("throwable", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("throwable", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -316,7 +316,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .add("status", status)
                 .asResponseBean(UpHouseParamBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("upOrDownHouse", throwable.toString()));
         return data;
     }
 
@@ -332,7 +332,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .add("houseId", houseId)
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("refreshHouse", throwable.toString()));
         return data;
     }
 
@@ -347,7 +347,7 @@ public class HouseDetailViewModel extends BaseViewModel {
         RxHttp.get(UrlContainer.HOUSE_DETAIL_PARAMS + houseId)
                 .asResponseList(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result), throwable -> Log.i("HOUSE_DETAIL_PARAMS", throwable.getMessage()));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("HOUSE_DETAIL_PARAMS", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -361,7 +361,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseList(BannerData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> data.setValue(result));
+                .subscribe(result -> data.setValue(result), throwable -> Log.i("getBannerList", throwable.toString()));
         return data;
     }
 }
