@@ -54,7 +54,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(HouseDetailData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -68,7 +68,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseList(BannerData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> banner.setValue(response));
+                .subscribe(response -> banner.setValue(response), throwable -> throwable.printStackTrace());
         return banner;
     }
 
@@ -81,7 +81,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .asResponseBean(NewHouseListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> data.setValue(response), throwable -> {
-                    Log.i("GET_HOUSE_LIST_ERROR", throwable.getMessage());
+                    Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(throwable.getMessage()));
                 });
         return data;
     }
@@ -93,7 +93,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(HouseDetailData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
 
     }
@@ -108,7 +108,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .add("brokerId", brokerId)
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
 
     }
@@ -119,7 +119,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .add("companyId", companyId)
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -129,7 +129,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(BrokerListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -139,7 +139,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(HouseDetailData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -164,7 +164,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(SearchResultBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -182,7 +182,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     Log.i("time00", "" + System.currentTimeMillis());
                     data.setValue(response);
-                });
+                }, throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -193,7 +193,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseList(CompanyInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -207,7 +207,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(MyFocusData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -222,7 +222,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(NewHouseListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -235,7 +235,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -246,7 +246,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .add("brokerId", brokerId)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -257,7 +257,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(AppriseListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -267,7 +267,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -279,7 +279,8 @@ public class HouseListViewModel extends BaseViewModel {
         RxHttp.get(UrlContainer.ADD_CONTACT_BROKER + brokerId+"/0")
                 .asResponseBean(Boolean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(boolResponse -> data.setValue(boolResponse.getData()));
+                .subscribe(boolResponse -> data.setValue(boolResponse.getData()),
+                        throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -291,7 +292,7 @@ public class HouseListViewModel extends BaseViewModel {
         RxHttp.get((isFocus ? UrlContainer.CANCEL_BROKER_FOCUS : UrlContainer.ADD_BROKER_FOCUS) + brokerId)
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -302,7 +303,8 @@ public class HouseListViewModel extends BaseViewModel {
         RxHttp.get(UrlContainer.AREA_ALL)
                 .asResponseList(AreaInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(listResponse -> data.setValue(listResponse.getData()));
+                .subscribe(listResponse -> data.setValue(listResponse.getData()),
+                        throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -312,7 +314,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(NewHouseListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> throwable.printStackTrace());
         return data;
     }
 
@@ -324,7 +326,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .asResponseList(CustomerMatch.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> data.setValue(response), throwable -> {
-                    Log.i("GET_MATCH_LIST", throwable.getMessage());
+                    Log.i("GET_MATCH_LIST", String.valueOf(throwable.getMessage()));
                 });
 
         return data;
