@@ -42,7 +42,7 @@ public class HouseViewModel extends BaseViewModel {
         RxHttp.get(UrlContainer.RELEASE_COUNT)
                 .asResponseBean(ReleaseCountBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response.getData()));
+                .subscribe(response -> data.setValue(response.getData()), throwable -> Log.i("throwable", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -55,7 +55,7 @@ public class HouseViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(HouseDetailData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> Log.i("throwable", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -65,7 +65,7 @@ public class HouseViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseList(PayListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> Log.i("throwable", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -79,7 +79,7 @@ public class HouseViewModel extends BaseViewModel {
                 .add("status", status)
                 .asResponseBean(UpHouseParamBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> Log.i("throwable", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -92,7 +92,7 @@ public class HouseViewModel extends BaseViewModel {
                 .add("houseId", houseId)
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> Log.i("throwable", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -106,7 +106,7 @@ public class HouseViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response), throwable -> Log.i("throwable", throwable.getMessage()));
+                .subscribe(response -> data.setValue(response), throwable -> Log.i("throwable", String.valueOf(throwable.getMessage())));
         return data;
 
     }
@@ -117,7 +117,7 @@ public class HouseViewModel extends BaseViewModel {
                 .add("houseId", houseId)
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> Log.i("throwable", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -127,7 +127,7 @@ public class HouseViewModel extends BaseViewModel {
         RxHttp.get(UrlContainer.HOUSE_TYPE + parentId)
                 .asResponseList(TypeSelectBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response), throwable -> Log.i("throwable", String.valueOf(throwable.getMessage())));
         return data;
     }
 }
