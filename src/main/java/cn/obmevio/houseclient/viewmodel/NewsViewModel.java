@@ -36,7 +36,8 @@ public class NewsViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(NewsBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response),
+                        throwable -> Log.i("NewsViewModel", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -46,7 +47,8 @@ public class NewsViewModel extends BaseViewModel {
                 .postForm(UrlContainer.GET_NEWS_DETAIL + newsId)
                 .asResponseBean(NewsDetailBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response),
+                        throwable -> Log.i("NewsViewModel", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -59,7 +61,8 @@ public class NewsViewModel extends BaseViewModel {
                 .postForm(UrlContainer.NEWS_LIKE + newsId)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response),
+                        throwable -> Log.i("NewsViewModel", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -78,7 +81,7 @@ public class NewsViewModel extends BaseViewModel {
                 .asResponseBean(AdverDetailBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> data.setValue(response),
-                        throwable -> Log.i("MESSAGE_UN_READ", throwable.getMessage()));
+                        throwable -> Log.i("MESSAGE_UN_READ", String.valueOf(throwable.getMessage())));
 
         return data;
     }
