@@ -55,7 +55,7 @@ public class PublishHouseViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     areaList.setValue(response.getData());
                     data.setValue(response.getData());
-                });
+                }, throwable -> MLog.e("getArea", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -72,7 +72,7 @@ public class PublishHouseViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     communityList.setValue(response.getData());
                     data.setValue(response.getData());
-                });
+                }, throwable -> MLog.e("getCommunity", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -110,7 +110,8 @@ public class PublishHouseViewModel extends BaseViewModel {
                 .get(UrlContainer.HOUSE_TEMPLATE + houseType + "/" + useWay)
                 .asResponseList(TemplateItem.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response),
+                        throwable -> MLog.e("getHouseTemplate", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -125,7 +126,8 @@ public class PublishHouseViewModel extends BaseViewModel {
                 .get(UrlContainer.HOUSE_TEMPLATE_BY_ID + houseId)
                 .asResponseList(TemplateItem.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response),
+                        throwable -> MLog.e("getHouseTemplateByHouseId", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -136,7 +138,8 @@ public class PublishHouseViewModel extends BaseViewModel {
                 .postForm(UrlContainer.FOLLOW_HOUSE + houseId)
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response),
+                        throwable -> MLog.e("followHouse", String.valueOf(throwable.getMessage())));
         return data;
     }
 
