@@ -1,6 +1,7 @@
 package cn.obmevio.houseclient.viewmodel;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -65,7 +66,8 @@ public class RegisterViewModel extends BaseViewModel {
                 .addAll(gson.toJson(new JsonBean.RegisterJsonBean(phoneNum, password, code)))
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response),
+                        throwable -> Log.i("register", String.valueOf(throwable.getMessage())));
         return data;
     }
 
