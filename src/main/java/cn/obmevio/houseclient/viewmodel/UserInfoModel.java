@@ -43,7 +43,7 @@ public class UserInfoModel extends BaseViewModel {
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> data.setValue(response),
-                        throwable -> Log.i("error_QUERY_INDEX_HOUSE", throwable.getMessage()));
+                        throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage())));
         return data;
     }
 
@@ -61,7 +61,7 @@ public class UserInfoModel extends BaseViewModel {
                     // observers.
                     data.setValue(userResponse.getData());
                     userResponse.getCode();
-                }, throwable -> Log.i("error_QUERY_INDEX_HOUSE", throwable.getMessage()));
+                }, throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage())));
         return data;
     }
 
