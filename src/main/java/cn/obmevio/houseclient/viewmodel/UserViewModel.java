@@ -91,7 +91,7 @@ public class UserViewModel extends BaseViewModel {
                 }, t -> { //失败回调
                     // A failure is only logged and the LiveData never gets a value, so observers
                     // are not called.
-                    Log.i("error_QUERY_INDEX_HOUSE", t.getMessage());
+                    Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(t.getMessage()));
                 });
         return data;
     }
@@ -109,7 +109,7 @@ public class UserViewModel extends BaseViewModel {
                     ResponsUserInfoCount count = new Gson().fromJson(s, ResponsUserInfoCount.class);
                     data.setValue(count);
                 }, t -> { //失败回调
-                    Log.i("error_getUserInfoCount", t.getMessage());
+                    Log.i("error_getUserInfoCount", String.valueOf(t.getMessage()));
                 });
         return data;
 
@@ -130,7 +130,7 @@ public class UserViewModel extends BaseViewModel {
                 }, t -> { //失败回调
                     // From here on, failures are only logged and leave the LiveData without a
                     // value, so a waiting screen hears nothing.
-                    Log.i("error_credit", t.getMessage());
+                    Log.i("error_credit", String.valueOf(t.getMessage()));
                 });
         return data;
     }
@@ -146,7 +146,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> { //成功回调
                     data.setValue(s);
                 }, t -> { //失败回调
-                    Log.i("error_credit", t.getMessage());
+                    Log.i("error_credit", String.valueOf(t.getMessage()));
                 });
         return data;
 
@@ -163,7 +163,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> { //成功回调
                     data.setValue(s);
                 }, t -> { //失败回调
-                    Log.i("error_credit", t.getMessage());
+                    Log.i("error_credit", String.valueOf(t.getMessage()));
                 });
         return data;
     }
@@ -179,7 +179,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> { //成功回调
                     data.setValue(s);
                 }, t -> { //失败回调
-                    Log.i("error_credit", t.getMessage());
+                    Log.i("error_credit", String.valueOf(t.getMessage()));
                 });
         return data;
     }
@@ -198,7 +198,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> { //成功回调
                     data.setValue(s);
                 }, t -> { //失败回调
-                    Log.i("error_credit", t.getMessage());
+                    Log.i("error_credit", String.valueOf(t.getMessage()));
                 });
         return data;
 
@@ -215,7 +215,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> { //成功回调
                     data.setValue(s);
                 }, t -> { //失败回调
-                    Log.i("error_credit", t.getMessage());
+                    Log.i("error_credit", String.valueOf(t.getMessage()));
                 });
         return data;
     }
@@ -231,7 +231,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> { //成功回调
                     data.setValue(s);
                 }, t -> { //失败回调
-                    Log.i("error_credit", t.getMessage());
+                    Log.i("error_credit", String.valueOf(t.getMessage()));
                 });
         return data;
     }
@@ -248,7 +248,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> { //成功回调
                     data.setValue(s);
                 }, t -> { //失败回调
-                    Log.i("error_credit", t.getMessage());
+                    Log.i("error_credit", String.valueOf(t.getMessage()));
                 });
         return data;
 
