@@ -122,8 +122,8 @@ public class ForgetActivity extends BaseActivity<ForgetViewModel, ActivityForget
 
     @Override
     protected void onDestroy() {
-        // This clears only the activity's own reference; ticks already queued still reach the
-        // handler.
+        // Ticks already queued are removed before the activity drops its reference.
+        timerHandler.removeCallbacksAndMessages(null);
         timerHandler = null;
         super.onDestroy();
     }
