@@ -41,7 +41,7 @@ public class IndexViewModel extends BaseViewModel {
                 .asResponseBean(IndexData.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(indexDataResponse -> liveData.setValue(indexDataResponse.getData())
-                        , throwable -> Log.i("error_QUERY_INDEX_HOUSE", throwable.getMessage()));
+                        , throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage())));
         return liveData;
     }
 
@@ -55,7 +55,8 @@ public class IndexViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseList(BannerData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> banner.setValue(response));
+                .subscribe(response -> banner.setValue(response)
+                        , throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage())));
         return banner;
     }
 
@@ -70,7 +71,8 @@ public class IndexViewModel extends BaseViewModel {
                 .add("cityCode", varCityCodeIncludes)
                 .asResponseBean(HomeListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> liveData.setValue(response));
+                .subscribe(response -> liveData.setValue(response)
+                        , throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage())));
         return liveData;
 
     }
@@ -82,7 +84,8 @@ public class IndexViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(NewsBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> liveData.setValue(response));
+                .subscribe(response -> liveData.setValue(response)
+                        , throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage())));
         return liveData;
     }
 
