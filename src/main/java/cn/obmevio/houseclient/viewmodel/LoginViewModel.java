@@ -57,7 +57,8 @@ public class LoginViewModel extends BaseViewModel {
                 .add("msgCode", code)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(loginResponse -> response.setValue(loginResponse));
+                .subscribe(loginResponse -> response.setValue(loginResponse), throwable -> {
+                });
         return response;
     }
 
@@ -67,7 +68,8 @@ public class LoginViewModel extends BaseViewModel {
                 .add("mobilePhone", mobile)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(loginResponse -> response.setValue(loginResponse));
+                .subscribe(loginResponse -> response.setValue(loginResponse), throwable -> {
+                });
         return response;
     }
 
@@ -82,7 +84,8 @@ public class LoginViewModel extends BaseViewModel {
                 .addAll(body)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(loginResponse -> response.setValue(loginResponse));
+                .subscribe(loginResponse -> response.setValue(loginResponse), throwable -> {
+                });
         return response;
     }
 
@@ -96,7 +99,8 @@ public class LoginViewModel extends BaseViewModel {
                 .addAll(json)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(loginResponse -> response.setValue(loginResponse));
+                .subscribe(loginResponse -> response.setValue(loginResponse), throwable -> {
+                });
 
         return response;
     }
