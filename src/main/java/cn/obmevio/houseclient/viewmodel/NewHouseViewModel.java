@@ -105,6 +105,7 @@ public class NewHouseViewModel extends BaseViewModel {
                         supportList.setValue(response.getData());
                     }
                     data.setValue(response.getData());
+                }, throwable -> {
                 });
         return data;
     }
@@ -123,6 +124,7 @@ public class NewHouseViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     areaList.setValue(response.getData());
                     data.setValue(response.getData());
+                }, throwable -> {
                 });
         return data;
     }
@@ -160,6 +162,7 @@ public class NewHouseViewModel extends BaseViewModel {
                         communityList.setValue(response.getData());
                     }
                     data.setValue(response.getData());
+                }, throwable -> {
                 });
         return data;
     }
@@ -288,7 +291,9 @@ public class NewHouseViewModel extends BaseViewModel {
                 .get(UrlContainer.HOUSE_TEMPLATE + houseType)
                 .asResponseList(TemplateItem.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> data.setValue(response));
+                .subscribe(response -> data.setValue(response),
+                        throwable -> {
+                        });
         return data;
     }
 
