@@ -160,7 +160,16 @@ public class HouseListTest extends AppTest {
 
         // The personal, foreclosure and recommended lists.
         rows(tab(open(new Intent().putExtra("applyUser", "1")), 0), "1006", "1011");
-        rows(tab(open(new Intent().putExtra("foreclosureHouse", "0")), 0), "1007");
+        // The foreclosure list's price tags: 70-80万, then 80-90万.
+        HouseListActivity foreclosure = open(new Intent().putExtra("foreclosureHouse", "0"));
+        rows(tab(foreclosure, 0), "1007");
+        View low = popup(foreclosure.binding.llFilterPrice);
+        tag(low, R.id.qf_price, 3);
+        low.findViewById(R.id.tv_confirm).performClick();
+        rows(tab(foreclosure, 0));
+        tag(low, R.id.qf_price, 4);
+        low.findViewById(R.id.tv_confirm).performClick();
+        rows(tab(foreclosure, 0), "1007");
         rows(tab(open(new Intent().putExtra("propertyType", 1).putExtra("recommend", true)), 0), "1001", "1002");
 
         // Rent: whole and shared; 2500 and up leaves out the negotiable rent.
@@ -214,6 +223,13 @@ public class HouseListTest extends AppTest {
         pages.layout(0, 0, 1080, 300);
         pages.getChildAt(0).findViewById(R.id.iv_banner).performClick();
         assertEquals("3", started(WebviewAdvertisingActivity.class).getStringExtra("data"));
+
+        // 天山区, street 解放南路街道: the area goes with the city.
+        View urumqi = popup(list.binding.llFilterArea);
+        click(urumqi.findViewById(R.id.rv_area_child), 1);
+        click(urumqi.findViewById(R.id.rv_area_child_street), 1);
+        urumqi.findViewById(R.id.tv_confirm).performClick();
+        rows(rv, "1001", "1004");
 
         list.binding.llLocation.performClick();
         ChooseCityNewActivity choose = next(ChooseCityNewActivity.class);

@@ -228,6 +228,23 @@ public class PublishTest extends AppTest {
     }
 
     @Test
+    public void anEditKeptWhenLeavingIsNoDraftForANewHouse() {
+        signIn("13800000001");
+        JsonObject own = new Gson().fromJson(completeHouse().toJSONString(), JsonObject.class);
+        own.addProperty("userId", "10001");
+        server.store().insert("houses", own);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishHouseActivity.class)
+                .putExtra("houseData", own.toString());
+        PublishHouseActivity edit = Robolectric.buildActivity(PublishHouseActivity.class, intent).setup().get();
+        waitFor(() -> edit.binding.rvList.getAdapter().getItemCount() > 0);
+        edit.onBackPressed();
+        click(dialog(), "确定");
+        // A new house of that type starts empty, not as the edited one.
+        PublishHouseActivity form = open(10, 1);
+        assertEquals("", ((EditText) row(form, "面积").findViewById(R.id.et_value)).getText().toString());
+    }
+
+    @Test
     public void theReleaseFormStoresTheHouseOfTheChosenTypeAndUse() {
         signIn("13800000002");
         SelectTypeActivity select = Robolectric.buildActivity(SelectTypeActivity.class).setup().get();
