@@ -1,5 +1,6 @@
 package cn.obmevio.houseclient.ui.house.release;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,13 +12,18 @@ import cn.obmevio.houseclient.R;
 import cn.obmevio.houseclient.adapter.NewHousePicAdapter2;
 import cn.obmevio.houseclient.app.MyApp;
 import cn.obmevio.houseclient.base.BaseActivity;
+import cn.obmevio.houseclient.bean.ConfigurationBean;
 import cn.obmevio.houseclient.bean.HouseListItemBean;
 import cn.obmevio.houseclient.config.Const;
 import cn.obmevio.houseclient.databinding.ActivityNewHouseInputABinding;
 import cn.obmevio.houseclient.databinding.ActivityNewHouseInputABindingImpl;
+import cn.obmevio.houseclient.event.HouseEvent;
+import cn.obmevio.houseclient.model.AreaInfo;
 import cn.obmevio.houseclient.model.Community;
 import cn.obmevio.houseclient.model.MLocalMedia;
+import cn.obmevio.houseclient.model.SelectData;
 import cn.obmevio.houseclient.utils.ConfigDataUtils;
+import cn.obmevio.houseclient.utils.DateUtil;
 import cn.obmevio.houseclient.utils.DialogUtils;
 import cn.obmevio.houseclient.utils.GlideEngine;
 import cn.obmevio.houseclient.utils.IntentUtils;
@@ -28,6 +34,8 @@ import cn.obmevio.houseclient.utils.picselector.PictureSelector;
 import cn.obmevio.houseclient.viewmodel.NewHouseViewModel;
 
 import com.baidu.mapapi.search.core.PoiInfo;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.gyf.barlibrary.ImmersionBar;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -39,12 +47,15 @@ import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Release form for a new house. Every answer goes into both copies of the listing held by the view
- * model, the Chinese one and the Uyghur one; the pickers' listeners are the
- * NewHouseInput00Activity$N classes of this folder.
+ * model, the Chinese one and the Uyghur one; the pickers' listeners are the nested classes at the
+ * end.
  */
 public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, ActivityNewHouseInputABinding> {
 
@@ -107,10 +118,10 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
         initPictures();
 
         binding.etSellHouseType.setOnClickListener(v ->
-                PickerUtils.showSelectSellType(this, isUG, new NewHouseInput00Activity$5(this)));
+                PickerUtils.showSelectSellType(this, isUG, new SellTypeObserver(this)));
         binding.etArea.setOnClickListener(v -> {
             if (viewModel.areaList.getValue() == null) return;
-            PickerUtils.showSelectAreaPicker(this, viewModel.areaList.getValue(), new NewHouseInput00Activity$6(this)).show();
+            PickerUtils.showSelectAreaPicker(this, viewModel.areaList.getValue(), new AreaSelectListener(this)).show();
         });
         binding.etCommunityName.setOnClickListener(v -> {
             if (TextUtils.isEmpty(areaParentNo)) {
@@ -128,13 +139,13 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
             startActivityForResult(intent, REQUEST_CODE_CHOOSE_POI);
         });
         binding.etYtime.setOnClickListener(v ->
-                PickerUtils.showSelectYearicker(this, isUG, new NewHouseInput00Activity$8(this)));
+                PickerUtils.showSelectYearicker(this, isUG, new BuildYearSelectListener(this)));
         binding.etBuildTime.setOnClickListener(v ->
-                PickerUtils.showSelectYMDicker(this, new NewHouseInput00Activity$7(this)));
+                PickerUtils.showSelectYMDicker(this, new BuildTimeSelectListener(this)));
         binding.etAssetDeadline.setOnClickListener(v ->
-                PickerUtils.selectLeaseTerm(this, isUG, ConfigDataUtils.getMaturityAssets(), new NewHouseInput00Activity$9(this)).show());
+                PickerUtils.selectLeaseTerm(this, isUG, ConfigDataUtils.getMaturityAssets(), new AssetDeadlineSelectListener(this)).show());
         binding.etHouseOpenTime.setOnClickListener(v ->
-                PickerUtils.showSelectYMDicker(this, new NewHouseInput00Activity$10(this)));
+                PickerUtils.showSelectYMDicker(this, new OpenTimeSelectListener(this)));
 
         binding.tvSave.setOnClickListener(v -> save());
     }
@@ -270,7 +281,7 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
             uploadDialog.dismiss();
             if (response.getCode() == 0) {
                 tipDialog = DialogUtils.getSuclDialog(this, response.getMsg(), true);
-                tipDialog.setOnDismissListener(new NewHouseInput00Activity$3(this));
+                tipDialog.setOnDismissListener(new SuccessDismissListener(this));
             } else {
                 tipDialog = DialogUtils.getFailDialog(this, response.getMsg(), true);
             }
@@ -303,6 +314,174 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
 
         @Override
         public void onComplete() {
+        }
+    }
+
+    static class SuccessDismissListener implements DialogInterface.OnDismissListener {
+        final NewHouseInput00Activity this$0;
+
+        SuccessDismissListener(NewHouseInput00Activity this$0) {
+            this.this$0 = this$0;
+        }
+
+        /**
+         * Runs on every dismissal of the dialog, not only a button press. It opens the status screen,
+         * posts the success event, then closes this form.
+         */
+        public void onDismiss(DialogInterface dialog) {
+            this.this$0.startActivity(new Intent(this.this$0, NewHouseStatusActivity.class));
+            EventBus.getDefault().post(new HouseEvent.NEW_HOUSE_SUC_EVENT());
+            this.this$0.finish();
+        }
+    }
+
+    static class SellTypeObserver implements Observer<SelectData> {
+        final NewHouseInput00Activity this$0;
+
+        SellTypeObserver(NewHouseInput00Activity this$0) {
+            this.this$0 = this$0;
+        }
+
+        public void onSubscribe(Disposable d) {
+        }
+
+        /**
+         * The field shows the option's content text. Both copies store only its id, turned into a
+         * string, so the stored value is the same whichever language is shown.
+         */
+        public void onNext(SelectData selectData) {
+            ((ActivityNewHouseInputABinding) this.this$0.binding).etSellHouseType.setText(selectData.getContent());
+            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setHouseDetailType(selectData.getId() + "");
+            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setHouseDetailType(selectData.getId() + "");
+        }
+
+        /**
+         * Errors are ignored, so the field and both copies keep whatever type they held before.
+         */
+        public void onError(Throwable e) {
+        }
+
+        public void onComplete() {
+        }
+    }
+
+    static class AreaSelectListener implements OnOptionsSelectListener {
+        final NewHouseInput00Activity this$0;
+
+        AreaSelectListener(NewHouseInput00Activity this$0) {
+            this.this$0 = this$0;
+        }
+
+        /**
+         * options1 is unused here. options2 picks the city in areaList, and options3 picks the
+         * district in that city's getOrgEntityList, so options3 only has meaning when that list is
+         * non-empty.
+         */
+        public void onOptionsSelect(int options1, int options2, int options3, View v) {
+            // A city whose list is null or empty counts as having no districts. Only the label
+            // changes, and areaParentNo, the region fields and the community lists keep their earlier
+            // values. The non-isUG label is "新疆-" plus the city name; the isUG label is getOrgNameWy
+            // with no prefix.
+            if (((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList() == null || ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().size() == 0) {
+                ((ActivityNewHouseInputABinding) this.this$0.binding).etArea.setText(this.this$0.isUG ? ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNameWy() : "新疆-" + ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgName());
+            } else {
+                // areaParentNo gets the district's org number. Communities are then requested twice,
+                // once for isUG and once for !isUG, so both language lists follow the district. The
+                // Chinese copy stores getOrgName and the Uyghur copy stores getOrgNameWy.
+                this.this$0.areaParentNo = ((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo();
+                ((ActivityNewHouseInputABinding) this.this$0.binding).etArea.setText(this.this$0.isUG ? ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNameWy() + "-" + ((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNameWy() : "新疆-" + ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgName() + "-" + ((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgName());
+                ((NewHouseViewModel) this.this$0.viewModel).getCommunity(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo(), this.this$0.isUG);
+                ((NewHouseViewModel) this.this$0.viewModel).getCommunity(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo(), !this.this$0.isUG);
+                ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setRegionCode(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo());
+                ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setHouseRegionArea(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgName());
+                ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setRegionCode(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo());
+                ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setHouseRegionArea(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNameWy());
+            }
+            // The city and province fields are set on every selection, with or without a district.
+            // Both copies get the same city code and province code "01", but each gets the province
+            // and city names in its own language.
+            this.this$0.areaCityNo = ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNo();
+            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setHouseRegionProvince("新疆");
+            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setProvinceCode("01");
+            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setHouseRegionProvince("شىنجاڭ");
+            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setProvinceCode("01");
+            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setCityCode(((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNo());
+            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setHouseRegionCity(((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgName());
+            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setCityCode(((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNo());
+            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setHouseRegionCity(((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNameWy());
+        }
+    }
+
+    static class BuildTimeSelectListener implements OnTimeSelectListener {
+        final NewHouseInput00Activity this$0;
+
+        BuildTimeSelectListener(NewHouseInput00Activity this$0) {
+            this.this$0 = this$0;
+        }
+
+        /**
+         * The build time goes to the field and to both copies as the same FORMAT_YMD string. Both
+         * LiveData values must already be set before a date is picked.
+         */
+        public void onTimeSelect(Date date, View v) {
+            ((ActivityNewHouseInputABinding) this.this$0.binding).etBuildTime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setBuildTime(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setBuildTime(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+        }
+    }
+
+    static class BuildYearSelectListener implements OnTimeSelectListener {
+        final NewHouseInput00Activity this$0;
+
+        BuildYearSelectListener(NewHouseInput00Activity this$0) {
+            this.this$0 = this$0;
+        }
+
+        /**
+         * This picker uses FORMAT_Y, not the FORMAT_YMD of the other date pickers. The same string
+         * goes to the field and to setBuildYear on both copies, so they stay equal.
+         */
+        public void onTimeSelect(Date date, View v) {
+            ((ActivityNewHouseInputABinding) this.this$0.binding).etYtime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
+            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setBuildYear(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
+            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setBuildYear(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
+        }
+    }
+
+    static class AssetDeadlineSelectListener implements OnOptionsSelectListener {
+        final NewHouseInput00Activity this$0;
+
+        AssetDeadlineSelectListener(NewHouseInput00Activity this$0) {
+            this.this$0 = this$0;
+        }
+
+        /**
+         * options1 indexes ConfigDataUtils.getMaturityAssets(), so the picker must show that same list
+         * in the same order. The label follows isUG through getTextByLanguage, but both copies store
+         * the same id as a string, whatever the display language.
+         */
+        public void onOptionsSelect(int options1, int options2, int options3, View v) {
+            ((ActivityNewHouseInputABinding) this.this$0.binding).etAssetDeadline.setText(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getTextByLanguage(this.this$0.isUG));
+            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setMaturityAssets(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getId() + "");
+            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setMaturityAssets(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getId() + "");
+        }
+    }
+
+    static class OpenTimeSelectListener implements OnTimeSelectListener {
+        final NewHouseInput00Activity this$0;
+
+        OpenTimeSelectListener(NewHouseInput00Activity this$0) {
+            this.this$0 = this$0;
+        }
+
+        /**
+         * Writes the same FORMAT_YMD date to the text field and to both resource copies so they always
+         * match. Both LiveData values must already be set, as getValue() is not null-checked.
+         */
+        public void onTimeSelect(Date date, View v) {
+            ((ActivityNewHouseInputABinding) this.this$0.binding).etHouseOpenTime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setOpenDate(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setOpenDate(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
         }
     }
 }
