@@ -318,10 +318,10 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
     }
 
     static class SuccessDismissListener implements DialogInterface.OnDismissListener {
-        final NewHouseInput00Activity this$0;
+        final NewHouseInput00Activity activity;
 
-        SuccessDismissListener(NewHouseInput00Activity this$0) {
-            this.this$0 = this$0;
+        SuccessDismissListener(NewHouseInput00Activity activity) {
+            this.activity = activity;
         }
 
         /**
@@ -329,17 +329,17 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * posts the success event, then closes this form.
          */
         public void onDismiss(DialogInterface dialog) {
-            this.this$0.startActivity(new Intent(this.this$0, NewHouseStatusActivity.class));
+            this.activity.startActivity(new Intent(this.activity, NewHouseStatusActivity.class));
             EventBus.getDefault().post(new HouseEvent.NEW_HOUSE_SUC_EVENT());
-            this.this$0.finish();
+            this.activity.finish();
         }
     }
 
     static class SellTypeObserver implements Observer<SelectData> {
-        final NewHouseInput00Activity this$0;
+        final NewHouseInput00Activity activity;
 
-        SellTypeObserver(NewHouseInput00Activity this$0) {
-            this.this$0 = this$0;
+        SellTypeObserver(NewHouseInput00Activity activity) {
+            this.activity = activity;
         }
 
         public void onSubscribe(Disposable d) {
@@ -350,9 +350,9 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * string, so the stored value is the same whichever language is shown.
          */
         public void onNext(SelectData selectData) {
-            ((ActivityNewHouseInputABinding) this.this$0.binding).etSellHouseType.setText(selectData.getContent());
-            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setHouseDetailType(selectData.getId() + "");
-            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setHouseDetailType(selectData.getId() + "");
+            ((ActivityNewHouseInputABinding) this.activity.binding).etSellHouseType.setText(selectData.getContent());
+            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setHouseDetailType(selectData.getId() + "");
+            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setHouseDetailType(selectData.getId() + "");
         }
 
         /**
@@ -366,10 +366,10 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
     }
 
     static class AreaSelectListener implements OnOptionsSelectListener {
-        final NewHouseInput00Activity this$0;
+        final NewHouseInput00Activity activity;
 
-        AreaSelectListener(NewHouseInput00Activity this$0) {
-            this.this$0 = this$0;
+        AreaSelectListener(NewHouseInput00Activity activity) {
+            this.activity = activity;
         }
 
         /**
@@ -382,41 +382,41 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
             // changes, and areaParentNo, the region fields and the community lists keep their earlier
             // values. The non-isUG label is "新疆-" plus the city name; the isUG label is getOrgNameWy
             // with no prefix.
-            if (((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList() == null || ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().size() == 0) {
-                ((ActivityNewHouseInputABinding) this.this$0.binding).etArea.setText(this.this$0.isUG ? ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNameWy() : "新疆-" + ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgName());
+            if (((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList() == null || ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().size() == 0) {
+                ((ActivityNewHouseInputABinding) this.activity.binding).etArea.setText(this.activity.isUG ? ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNameWy() : "新疆-" + ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgName());
             } else {
                 // areaParentNo gets the district's org number. Communities are then requested twice,
                 // once for isUG and once for !isUG, so both language lists follow the district. The
                 // Chinese copy stores getOrgName and the Uyghur copy stores getOrgNameWy.
-                this.this$0.areaParentNo = ((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo();
-                ((ActivityNewHouseInputABinding) this.this$0.binding).etArea.setText(this.this$0.isUG ? ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNameWy() + "-" + ((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNameWy() : "新疆-" + ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgName() + "-" + ((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgName());
-                ((NewHouseViewModel) this.this$0.viewModel).getCommunity(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo(), this.this$0.isUG);
-                ((NewHouseViewModel) this.this$0.viewModel).getCommunity(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo(), !this.this$0.isUG);
-                ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setRegionCode(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo());
-                ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setHouseRegionArea(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgName());
-                ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setRegionCode(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo());
-                ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setHouseRegionArea(((AreaInfo) ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNameWy());
+                this.activity.areaParentNo = ((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo();
+                ((ActivityNewHouseInputABinding) this.activity.binding).etArea.setText(this.activity.isUG ? ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNameWy() + "-" + ((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNameWy() : "新疆-" + ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgName() + "-" + ((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgName());
+                ((NewHouseViewModel) this.activity.viewModel).getCommunity(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo(), this.activity.isUG);
+                ((NewHouseViewModel) this.activity.viewModel).getCommunity(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo(), !this.activity.isUG);
+                ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setRegionCode(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo());
+                ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setHouseRegionArea(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgName());
+                ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setRegionCode(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo());
+                ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setHouseRegionArea(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNameWy());
             }
             // The city and province fields are set on every selection, with or without a district.
             // Both copies get the same city code and province code "01", but each gets the province
             // and city names in its own language.
-            this.this$0.areaCityNo = ((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNo();
-            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setHouseRegionProvince("新疆");
-            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setProvinceCode("01");
-            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setHouseRegionProvince("شىنجاڭ");
-            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setProvinceCode("01");
-            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setCityCode(((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNo());
-            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setHouseRegionCity(((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgName());
-            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setCityCode(((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNo());
-            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setHouseRegionCity(((NewHouseViewModel) this.this$0.viewModel).areaList.getValue().get(options2).getOrgNameWy());
+            this.activity.areaCityNo = ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNo();
+            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setHouseRegionProvince("新疆");
+            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setProvinceCode("01");
+            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setHouseRegionProvince("شىنجاڭ");
+            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setProvinceCode("01");
+            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setCityCode(((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNo());
+            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setHouseRegionCity(((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgName());
+            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setCityCode(((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNo());
+            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setHouseRegionCity(((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNameWy());
         }
     }
 
     static class BuildTimeSelectListener implements OnTimeSelectListener {
-        final NewHouseInput00Activity this$0;
+        final NewHouseInput00Activity activity;
 
-        BuildTimeSelectListener(NewHouseInput00Activity this$0) {
-            this.this$0 = this$0;
+        BuildTimeSelectListener(NewHouseInput00Activity activity) {
+            this.activity = activity;
         }
 
         /**
@@ -424,17 +424,17 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * LiveData values must already be set before a date is picked.
          */
         public void onTimeSelect(Date date, View v) {
-            ((ActivityNewHouseInputABinding) this.this$0.binding).etBuildTime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
-            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setBuildTime(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
-            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setBuildTime(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            ((ActivityNewHouseInputABinding) this.activity.binding).etBuildTime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setBuildTime(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setBuildTime(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
         }
     }
 
     static class BuildYearSelectListener implements OnTimeSelectListener {
-        final NewHouseInput00Activity this$0;
+        final NewHouseInput00Activity activity;
 
-        BuildYearSelectListener(NewHouseInput00Activity this$0) {
-            this.this$0 = this$0;
+        BuildYearSelectListener(NewHouseInput00Activity activity) {
+            this.activity = activity;
         }
 
         /**
@@ -442,17 +442,17 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * goes to the field and to setBuildYear on both copies, so they stay equal.
          */
         public void onTimeSelect(Date date, View v) {
-            ((ActivityNewHouseInputABinding) this.this$0.binding).etYtime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
-            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setBuildYear(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
-            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setBuildYear(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
+            ((ActivityNewHouseInputABinding) this.activity.binding).etYtime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
+            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setBuildYear(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
+            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setBuildYear(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
         }
     }
 
     static class AssetDeadlineSelectListener implements OnOptionsSelectListener {
-        final NewHouseInput00Activity this$0;
+        final NewHouseInput00Activity activity;
 
-        AssetDeadlineSelectListener(NewHouseInput00Activity this$0) {
-            this.this$0 = this$0;
+        AssetDeadlineSelectListener(NewHouseInput00Activity activity) {
+            this.activity = activity;
         }
 
         /**
@@ -461,17 +461,17 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * the same id as a string, whatever the display language.
          */
         public void onOptionsSelect(int options1, int options2, int options3, View v) {
-            ((ActivityNewHouseInputABinding) this.this$0.binding).etAssetDeadline.setText(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getTextByLanguage(this.this$0.isUG));
-            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setMaturityAssets(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getId() + "");
-            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setMaturityAssets(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getId() + "");
+            ((ActivityNewHouseInputABinding) this.activity.binding).etAssetDeadline.setText(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getTextByLanguage(this.activity.isUG));
+            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setMaturityAssets(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getId() + "");
+            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setMaturityAssets(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getId() + "");
         }
     }
 
     static class OpenTimeSelectListener implements OnTimeSelectListener {
-        final NewHouseInput00Activity this$0;
+        final NewHouseInput00Activity activity;
 
-        OpenTimeSelectListener(NewHouseInput00Activity this$0) {
-            this.this$0 = this$0;
+        OpenTimeSelectListener(NewHouseInput00Activity activity) {
+            this.activity = activity;
         }
 
         /**
@@ -479,9 +479,9 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * match. Both LiveData values must already be set, as getValue() is not null-checked.
          */
         public void onTimeSelect(Date date, View v) {
-            ((ActivityNewHouseInputABinding) this.this$0.binding).etHouseOpenTime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
-            ((NewHouseViewModel) this.this$0.viewModel).houseResource.getValue().setOpenDate(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
-            ((NewHouseViewModel) this.this$0.viewModel).uygurHouseResource.getValue().setOpenDate(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            ((ActivityNewHouseInputABinding) this.activity.binding).etHouseOpenTime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setOpenDate(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setOpenDate(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
         }
     }
 }
