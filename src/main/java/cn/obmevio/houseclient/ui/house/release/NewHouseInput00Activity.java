@@ -12,13 +12,11 @@ import cn.obmevio.houseclient.R;
 import cn.obmevio.houseclient.adapter.NewHousePicAdapter2;
 import cn.obmevio.houseclient.app.MyApp;
 import cn.obmevio.houseclient.base.BaseActivity;
-import cn.obmevio.houseclient.bean.ConfigurationBean;
 import cn.obmevio.houseclient.bean.HouseListItemBean;
 import cn.obmevio.houseclient.config.Const;
 import cn.obmevio.houseclient.databinding.ActivityNewHouseInputABinding;
 import cn.obmevio.houseclient.databinding.ActivityNewHouseInputABindingImpl;
 import cn.obmevio.houseclient.event.HouseEvent;
-import cn.obmevio.houseclient.model.AreaInfo;
 import cn.obmevio.houseclient.model.Community;
 import cn.obmevio.houseclient.model.MLocalMedia;
 import cn.obmevio.houseclient.model.SelectData;
@@ -350,9 +348,9 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * string, so the stored value is the same whichever language is shown.
          */
         public void onNext(SelectData selectData) {
-            ((ActivityNewHouseInputABinding) this.activity.binding).etSellHouseType.setText(selectData.getContent());
-            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setHouseDetailType(selectData.getId() + "");
-            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setHouseDetailType(selectData.getId() + "");
+            this.activity.binding.etSellHouseType.setText(selectData.getContent());
+            this.activity.viewModel.uygurHouseResource.getValue().setHouseDetailType(selectData.getId() + "");
+            this.activity.viewModel.houseResource.getValue().setHouseDetailType(selectData.getId() + "");
         }
 
         /**
@@ -382,33 +380,33 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
             // changes, and areaParentNo, the region fields and the community lists keep their earlier
             // values. The non-isUG label is "新疆-" plus the city name; the isUG label is getOrgNameWy
             // with no prefix.
-            if (((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList() == null || ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().size() == 0) {
-                ((ActivityNewHouseInputABinding) this.activity.binding).etArea.setText(this.activity.isUG ? ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNameWy() : "新疆-" + ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgName());
+            if (this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList() == null || this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().size() == 0) {
+                this.activity.binding.etArea.setText(this.activity.isUG ? this.activity.viewModel.areaList.getValue().get(options2).getOrgNameWy() : "新疆-" + this.activity.viewModel.areaList.getValue().get(options2).getOrgName());
             } else {
                 // areaParentNo gets the district's org number. Communities are then requested twice,
                 // once for isUG and once for !isUG, so both language lists follow the district. The
                 // Chinese copy stores getOrgName and the Uyghur copy stores getOrgNameWy.
-                this.activity.areaParentNo = ((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo();
-                ((ActivityNewHouseInputABinding) this.activity.binding).etArea.setText(this.activity.isUG ? ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNameWy() + "-" + ((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNameWy() : "新疆-" + ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgName() + "-" + ((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgName());
-                ((NewHouseViewModel) this.activity.viewModel).getCommunity(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo(), this.activity.isUG);
-                ((NewHouseViewModel) this.activity.viewModel).getCommunity(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo(), !this.activity.isUG);
-                ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setRegionCode(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo());
-                ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setHouseRegionArea(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgName());
-                ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setRegionCode(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNo());
-                ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setHouseRegionArea(((AreaInfo) ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgEntityList().get(options3)).getOrgNameWy());
+                this.activity.areaParentNo = this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNo();
+                this.activity.binding.etArea.setText(this.activity.isUG ? this.activity.viewModel.areaList.getValue().get(options2).getOrgNameWy() + "-" + this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNameWy() : "新疆-" + this.activity.viewModel.areaList.getValue().get(options2).getOrgName() + "-" + this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgName());
+                this.activity.viewModel.getCommunity(this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNo(), this.activity.isUG);
+                this.activity.viewModel.getCommunity(this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNo(), !this.activity.isUG);
+                this.activity.viewModel.houseResource.getValue().setRegionCode(this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNo());
+                this.activity.viewModel.houseResource.getValue().setHouseRegionArea(this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgName());
+                this.activity.viewModel.uygurHouseResource.getValue().setRegionCode(this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNo());
+                this.activity.viewModel.uygurHouseResource.getValue().setHouseRegionArea(this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNameWy());
             }
             // The city and province fields are set on every selection, with or without a district.
             // Both copies get the same city code and province code "01", but each gets the province
             // and city names in its own language.
-            this.activity.areaCityNo = ((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNo();
-            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setHouseRegionProvince("新疆");
-            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setProvinceCode("01");
-            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setHouseRegionProvince("شىنجاڭ");
-            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setProvinceCode("01");
-            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setCityCode(((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNo());
-            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setHouseRegionCity(((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgName());
-            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setCityCode(((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNo());
-            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setHouseRegionCity(((NewHouseViewModel) this.activity.viewModel).areaList.getValue().get(options2).getOrgNameWy());
+            this.activity.areaCityNo = this.activity.viewModel.areaList.getValue().get(options2).getOrgNo();
+            this.activity.viewModel.houseResource.getValue().setHouseRegionProvince("新疆");
+            this.activity.viewModel.houseResource.getValue().setProvinceCode("01");
+            this.activity.viewModel.uygurHouseResource.getValue().setHouseRegionProvince("شىنجاڭ");
+            this.activity.viewModel.uygurHouseResource.getValue().setProvinceCode("01");
+            this.activity.viewModel.houseResource.getValue().setCityCode(this.activity.viewModel.areaList.getValue().get(options2).getOrgNo());
+            this.activity.viewModel.houseResource.getValue().setHouseRegionCity(this.activity.viewModel.areaList.getValue().get(options2).getOrgName());
+            this.activity.viewModel.uygurHouseResource.getValue().setCityCode(this.activity.viewModel.areaList.getValue().get(options2).getOrgNo());
+            this.activity.viewModel.uygurHouseResource.getValue().setHouseRegionCity(this.activity.viewModel.areaList.getValue().get(options2).getOrgNameWy());
         }
     }
 
@@ -424,9 +422,9 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * LiveData values must already be set before a date is picked.
          */
         public void onTimeSelect(Date date, View v) {
-            ((ActivityNewHouseInputABinding) this.activity.binding).etBuildTime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
-            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setBuildTime(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
-            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setBuildTime(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            this.activity.binding.etBuildTime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            this.activity.viewModel.uygurHouseResource.getValue().setBuildTime(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            this.activity.viewModel.houseResource.getValue().setBuildTime(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
         }
     }
 
@@ -442,9 +440,9 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * goes to the field and to setBuildYear on both copies, so they stay equal.
          */
         public void onTimeSelect(Date date, View v) {
-            ((ActivityNewHouseInputABinding) this.activity.binding).etYtime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
-            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setBuildYear(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
-            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setBuildYear(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
+            this.activity.binding.etYtime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
+            this.activity.viewModel.uygurHouseResource.getValue().setBuildYear(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
+            this.activity.viewModel.houseResource.getValue().setBuildYear(DateUtil.date2Str(date, DateUtil.FORMAT_Y));
         }
     }
 
@@ -461,9 +459,9 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * the same id as a string, whatever the display language.
          */
         public void onOptionsSelect(int options1, int options2, int options3, View v) {
-            ((ActivityNewHouseInputABinding) this.activity.binding).etAssetDeadline.setText(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getTextByLanguage(this.activity.isUG));
-            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setMaturityAssets(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getId() + "");
-            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setMaturityAssets(((ConfigurationBean) ConfigDataUtils.getMaturityAssets().get(options1)).getId() + "");
+            this.activity.binding.etAssetDeadline.setText(ConfigDataUtils.getMaturityAssets().get(options1).getTextByLanguage(this.activity.isUG));
+            this.activity.viewModel.houseResource.getValue().setMaturityAssets(ConfigDataUtils.getMaturityAssets().get(options1).getId() + "");
+            this.activity.viewModel.uygurHouseResource.getValue().setMaturityAssets(ConfigDataUtils.getMaturityAssets().get(options1).getId() + "");
         }
     }
 
@@ -479,9 +477,9 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * match. Both LiveData values must already be set, as getValue() is not null-checked.
          */
         public void onTimeSelect(Date date, View v) {
-            ((ActivityNewHouseInputABinding) this.activity.binding).etHouseOpenTime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
-            ((NewHouseViewModel) this.activity.viewModel).houseResource.getValue().setOpenDate(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
-            ((NewHouseViewModel) this.activity.viewModel).uygurHouseResource.getValue().setOpenDate(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            this.activity.binding.etHouseOpenTime.setText(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            this.activity.viewModel.houseResource.getValue().setOpenDate(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
+            this.activity.viewModel.uygurHouseResource.getValue().setOpenDate(DateUtil.date2Str(date, DateUtil.FORMAT_YMD));
         }
     }
 }
