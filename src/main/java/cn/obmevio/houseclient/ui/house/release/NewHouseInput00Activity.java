@@ -376,11 +376,16 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
          * non-empty.
          */
         public void onOptionsSelect(int options1, int options2, int options3, View v) {
-            // A city whose list is null or empty counts as having no districts. Only the label
-            // changes, and areaParentNo, the region fields and the community lists keep their earlier
-            // values. The non-isUG label is "新疆-" plus the city name; the isUG label is getOrgNameWy
-            // with no prefix.
+            // A city whose list is null or empty counts as having no districts. The label changes,
+            // areaParentNo and the region fields are cleared, and the community lists keep their
+            // earlier values. The non-isUG label is "新疆-" plus the city name; the isUG label is
+            // getOrgNameWy with no prefix.
             if (this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList() == null || this.activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().size() == 0) {
+                this.activity.areaParentNo = null;
+                this.activity.viewModel.houseResource.getValue().setRegionCode(null);
+                this.activity.viewModel.houseResource.getValue().setHouseRegionArea(null);
+                this.activity.viewModel.uygurHouseResource.getValue().setRegionCode(null);
+                this.activity.viewModel.uygurHouseResource.getValue().setHouseRegionArea(null);
                 this.activity.binding.etArea.setText(this.activity.isUG ? this.activity.viewModel.areaList.getValue().get(options2).getOrgNameWy() : "新疆-" + this.activity.viewModel.areaList.getValue().get(options2).getOrgName());
             } else {
                 // areaParentNo gets the district's org number. Communities are then requested twice,
