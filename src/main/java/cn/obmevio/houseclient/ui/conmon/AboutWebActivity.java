@@ -6,6 +6,7 @@ import android.net.http.SslError;
 import android.os.Build;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -65,7 +66,7 @@ public class AboutWebActivity extends BaseActivity<NoViewModel, ActivityAboutWeb
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         if (Build.VERSION.SDK_INT > 21) {
-            webView.getSettings().setMixedContentMode(0);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         // Any SSL error cancels the load, so a page with a certificate problem stays blank.
         webView.setWebViewClient(new WebViewClient(){
