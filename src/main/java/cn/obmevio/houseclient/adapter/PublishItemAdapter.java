@@ -464,7 +464,7 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
     /**
      * A tag's click, handed on by TagClickListener with the values captured when the tag was bound.
      */
-    void _lambda$initTagList$1$PublishItemAdapter(Set<String> selectedIds, int finalMax, ConfigurationBean configurationBean, TemplateItem item, View v) {
+    void onTagClick(Set<String> selectedIds, int finalMax, ConfigurationBean configurationBean, TemplateItem item, View v) {
         //选择
         v.setSelected(!v.isSelected());
         //加入或移除数据

@@ -14,28 +14,28 @@ import java.util.Set;
 public final class TagClickListener implements View.OnClickListener {
     public final PublishItemAdapter adapter;
 
-    public final Set tags;
+    public final Set selectedIds;
 
     /**
-     * Fixed at construction; the position is not re-read when the click happens.
+     * The most tags that may be chosen, fixed at construction.
      */
-    public final int position;
+    public final int max;
 
     public final ConfigurationBean bean;
 
     public final TemplateItem item;
 
-    public TagClickListener(final PublishItemAdapter adapter, final Set tags, final int position, final ConfigurationBean configBean, final TemplateItem templateItem) {
+    public TagClickListener(final PublishItemAdapter adapter, final Set selectedIds, final int max, final ConfigurationBean configBean, final TemplateItem templateItem) {
         super();
         this.adapter = adapter;
-        this.tags = tags;
-        this.position = position;
+        this.selectedIds = selectedIds;
+        this.max = max;
         this.bean = configBean;
         this.item = templateItem;
     }
 
     @Override
     public final void onClick(final View view) {
-        this.adapter._lambda$initTagList$1$PublishItemAdapter(this.tags, this.position, this.bean, this.item, view);
+        this.adapter.onTagClick(this.selectedIds, this.max, this.bean, this.item, view);
     }
 }
