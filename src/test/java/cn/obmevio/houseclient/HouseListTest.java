@@ -137,7 +137,7 @@ public class HouseListTest extends AppTest {
 
     @Test
     public void moreFiltersTabsAndNewHouses() {
-        waitFor(() -> MyApp.instance.getAllConfigs().get_$2() != null && MyApp.instance.getAllConfigs().get_$1004() != null);
+        waitFor(() -> MyApp.instance.getAllConfigs().getFeatures() != null && MyApp.instance.getAllConfigs().getElevatorTypes() != null);
         HouseListActivity second = open(1);
         RecyclerView rv = tab(second, 0);
         rows(rv, "1001", "1002", "1003", "1004", "1006", "1007");

@@ -49,27 +49,27 @@ public class ConfigDataUtils {
         }
 
         //房源特色
-        public List<ConfigurationBean> get_$2() {
+        public List<ConfigurationBean> getFeatures() {
             return lists.get(Const.CONFIG_KEY_FEATURE);
         }
 
         //装修
-        public List<ConfigurationBean> get_$1003() {
+        public List<ConfigurationBean> getFitmentTypes() {
             return lists.get(Const.CONFIG_KEY_FITMENT_TYPE);
         }
 
         //电梯
-        public List<ConfigurationBean> get_$1004() {
+        public List<ConfigurationBean> getElevatorTypes() {
             return lists.get(Const.CONFIG_KEY_ELEVATOR_TYPE);
         }
 
         //朝向
-        public List<ConfigurationBean> get_$1005() {
+        public List<ConfigurationBean> getOrientations() {
             return lists.get(Const.CONFIG_KEY_ORIENTATION);
         }
 
         //营业状态
-        public List<ConfigurationBean> get_$1008() {
+        public List<ConfigurationBean> getOperatingStatuses() {
             return lists.get(Const.CONFIG_KEY_OPERATING_STATUS);
         }
     }

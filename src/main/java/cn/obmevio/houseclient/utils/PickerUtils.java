@@ -318,9 +318,9 @@ public class PickerUtils {
 
     //营业状态
     public static void selectOperatingStatus(Context context, boolean isUG, SelectDataListener selectDataListener) {
-        // The code "1008" passed back below names the same config group as get_$1008. Listeners
+        // The code "1008" passed back below names the same config group as getOperatingStatuses. Listeners
         // tell fields apart by these codes, and "1006" is shared by both pay-type pickers.
-        List<ConfigurationBean> operaStatus = MyApp.instance.getAllConfigs().get_$1008();
+        List<ConfigurationBean> operaStatus = MyApp.instance.getAllConfigs().getOperatingStatuses();
         OptionsPickerView pickerRentType = initBuilder(context,
                 context.getString(R.string.operating_status),
                 context.getString(R.string.confirm_text),

@@ -126,19 +126,19 @@ public class HouseFilterSecondPopupWindow extends PopupWindow {
         String[] roomTypes = mContext.getResources().getStringArray(R.array.filter_area_size);
         initTags1(Arrays.asList(roomTypes), areaSizeTags, binding.qfAreaSize);
         //房源亮点
-        List<ConfigurationBean> features = MyApp.instance.getAllConfigs().get_$2();
+        List<ConfigurationBean> features = MyApp.instance.getAllConfigs().getFeatures();
         initTags(features, featuresTags, binding.qfFeature);
         //朝向
-        List<ConfigurationBean> towards = MyApp.instance.getAllConfigs().get_$1005();
+        List<ConfigurationBean> towards = MyApp.instance.getAllConfigs().getOrientations();
         initTags(towards, towardsTags, binding.qfTowards);
         //楼层
         String[] floors = mContext.getResources().getStringArray(R.array.filter_floor_type);
         initTags1(Arrays.asList(floors), floorsTags, binding.qfFloorType);
         //装修
-        List<ConfigurationBean> decorations = MyApp.instance.getAllConfigs().get_$1003();
+        List<ConfigurationBean> decorations = MyApp.instance.getAllConfigs().getFitmentTypes();
         initTags(decorations, decorationsTags, binding.qfDecorationType);
         //电梯
-        List<ConfigurationBean> elevators = MyApp.instance.getAllConfigs().get_$1004();
+        List<ConfigurationBean> elevators = MyApp.instance.getAllConfigs().getElevatorTypes();
         initTags(elevators, elevatorsTags, binding.qfElevator);
 
         setContentView(binding.getRoot());
