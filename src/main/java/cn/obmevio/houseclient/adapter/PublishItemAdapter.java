@@ -157,12 +157,13 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
                 break;
             case 3://编辑多行数据
                 //编辑框
-                if (((EditText) helper.getView(R.id.et_value)).getTag() instanceof TextWatcher) {
-                    ((EditText) helper.getView(R.id.et_value)).removeTextChangedListener((TextWatcher) ((EditText) helper.getView(R.id.et_value)).getTag());
+                EditText editText3 = helper.getView(R.id.et_value);
+                if (editText3.getTag() instanceof TextWatcher) {
+                    editText3.removeTextChangedListener((TextWatcher) editText3.getTag());
                 }
                 String value3 = getValueByField(item, houseListItemBean);
                 //设置数据
-                ((EditText) helper.getView(R.id.et_value)).setText(value3);
+                editText3.setText(value3);
                 //设置编辑框监听器
                 TextWatcher textWatcher3 = new MyTextWatcher() {
                     @Override
@@ -171,8 +172,8 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
                         houseListItemBean.put(item.getField(), s.toString());
                     }
                 };
-                ((EditText) helper.getView(R.id.et_value)).addTextChangedListener(textWatcher3);
-                ((EditText) helper.getView(R.id.et_value)).setTag(textWatcher3);
+                editText3.addTextChangedListener(textWatcher3);
+                editText3.setTag(textWatcher3);
                 break;
             case 4://房源图片选择
                 //图片选择
@@ -299,13 +300,14 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
                 });
                 break;
             case 8:
-                if (((EditText) helper.getView(R.id.et_value)).getTag() instanceof TextWatcher) {
-                    ((EditText) helper.getView(R.id.et_value)).removeTextChangedListener((TextWatcher) ((EditText) helper.getView(R.id.et_value)).getTag());
+                EditText editText8 = helper.getView(R.id.et_value);
+                if (editText8.getTag() instanceof TextWatcher) {
+                    editText8.removeTextChangedListener((TextWatcher) editText8.getTag());
                 }
                 String value8 = getValueByField(item, houseListItemBean);
                 // An empty stored value leaves the box as it is instead of clearing it.
                 if (!TextUtils.isEmpty(value8)) {
-                    ((EditText) helper.getView(R.id.et_value)).setText(value8);
+                    editText8.setText(value8);
                 }
                 //设置编辑框监听器
                 TextWatcher textWatcher8 = new MyTextWatcher() {
@@ -315,8 +317,8 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
                         houseListItemBean.put(item.getField(), s.toString());
                     }
                 };
-                ((EditText) helper.getView(R.id.et_value)).addTextChangedListener(textWatcher8);
-                ((EditText) helper.getView(R.id.et_value)).setTag(textWatcher8);
+                editText8.addTextChangedListener(textWatcher8);
+                editText8.setTag(textWatcher8);
                 break;
             // Nothing is bound for this type beyond the shared title and required marker.
             case 9:
