@@ -200,11 +200,7 @@ public class PublishTest extends AppTest {
         server.store().insert("houses", other);
 
         // My releases opens the form with the house: its template is asked for by the house's id.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishHouseActivity.class)
-                .putExtra("houseData", own.toString());
-        PublishHouseActivity form = Robolectric.buildActivity(PublishHouseActivity.class, intent).setup().get();
-        waitFor(() -> form.binding.rvList.getAdapter().getItemCount() > 0);
-        layout(form.binding.rvList, 30000);
+        PublishHouseActivity form = openEdit(own);
         EditText area = row(form, "面积").findViewById(R.id.et_value);
         assertEquals("75", area.getText().toString());
         area.setText("90");
@@ -233,10 +229,7 @@ public class PublishTest extends AppTest {
         JsonObject own = new Gson().fromJson(completeHouse().toJSONString(), JsonObject.class);
         own.addProperty("userId", "10001");
         server.store().insert("houses", own);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishHouseActivity.class)
-                .putExtra("houseData", own.toString());
-        PublishHouseActivity edit = Robolectric.buildActivity(PublishHouseActivity.class, intent).setup().get();
-        waitFor(() -> edit.binding.rvList.getAdapter().getItemCount() > 0);
+        PublishHouseActivity edit = openEdit(own);
         edit.onBackPressed();
         click(dialog(), "确定");
         // A new house of that type starts empty, not as the edited one.
@@ -385,10 +378,7 @@ public class PublishTest extends AppTest {
         fetch(Store.text(server.store().find("users", "userId", "10001"), "avatarUrl"), "image/png");
 
         // An edit computes them again.
-        PublishHouseActivity edit = Robolectric.buildActivity(PublishHouseActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PublishHouseActivity.class).putExtra("houseData", sale.toString())).setup().get();
-        waitFor(() -> edit.binding.rvList.getAdapter().getItemCount() > 0);
-        layout(edit.binding.rvList, 30000);
+        PublishHouseActivity edit = openEdit(sale);
         tag(edit, "房源特色", "满五唯一");
         ((EditText) row(edit, "售价").findViewById(R.id.et_value)).setText("150");
         edit.binding.tvCommit.performClick();
@@ -488,6 +478,16 @@ public class PublishTest extends AppTest {
     private PublishHouseActivity open(int houseType, int useWay) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishHouseActivity.class)
                 .putExtra("houseType", houseType).putExtra("useWay", useWay);
+        PublishHouseActivity form = Robolectric.buildActivity(PublishHouseActivity.class, intent).setup().get();
+        waitFor(() -> form.binding.rvList.getAdapter().getItemCount() > 0);
+        layout(form.binding.rvList, 30000);
+        return form;
+    }
+
+    /** The form as my releases opens it to edit this house. */
+    private PublishHouseActivity openEdit(JsonObject house) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishHouseActivity.class)
+                .putExtra("houseData", house.toString());
         PublishHouseActivity form = Robolectric.buildActivity(PublishHouseActivity.class, intent).setup().get();
         waitFor(() -> form.binding.rvList.getAdapter().getItemCount() > 0);
         layout(form.binding.rvList, 30000);
